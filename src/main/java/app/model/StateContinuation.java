@@ -1,0 +1,23 @@
+package app.model;
+
+import app.ui.actions.DispatchEvent;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchEvent function;
+
+    public StateContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+        super(continuation);
+        this.function = dispatchEvent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.refresh(this);
+    }
+}

@@ -1,0 +1,99 @@
+package app.profile;
+
+import app.session.AppState;
+import app.session.LanguageSettings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import k5.CoroutineScope;
+import l0.SnackbarHostState;
+import m4.Unit;
+import n.ScrollState;
+import o0.MutableState;
+import z4.Function0;
+import z4.Function1;
+
+/**
+ * Validates the required report fields and either shows an error or starts submission.
+ */
+public final class GenerateReportAction extends a5.i_2 implements Function0 {
+    public final CoroutineScope $scope;
+    public final Function1 $onDone;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $errorMessage$delegate;
+    public final MutableState $proceedings$delegate;
+    public final ScrollState $scrollState;
+    public final MutableState $submitted$delegate;
+    public final SnackbarHostState $snackbarHostState;
+    public final AppState $store;
+    public final List $reportItems$inlined;
+
+    public GenerateReportAction(List list, CoroutineScope scope, MutableState isLoading, MutableState errorMessage,
+                                MutableState proceedings, ScrollState scrollState, MutableState submitted, AppState store,
+                                SnackbarHostState snackbarHostState, Function1 onDone) {
+        super(0, a5.j_2.class,
+                "generate",
+                "ReportFormScreen$generate(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/ScrollState;Landroidx/compose/runtime/MutableState;Lio/attanyu/monitoringcell/ui/AppState;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;)V",
+                0);
+        this.$reportItems$inlined = list;
+        this.$scope = scope;
+        this.$isLoading$delegate = isLoading;
+        this.$errorMessage$delegate = errorMessage;
+        this.$proceedings$delegate = proceedings;
+        this.$scrollState = scrollState;
+        this.$submitted$delegate = submitted;
+        this.$store = store;
+        this.$snackbarHostState = snackbarHostState;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        List reportItems = this.$reportItems$inlined;
+        CoroutineScope scope = this.$scope;
+        MutableState isLoading = this.$isLoading$delegate;
+        MutableState errorMessage = this.$errorMessage$delegate;
+        MutableState proceedings = this.$proceedings$delegate;
+        ScrollState scrollState = this.$scrollState;
+        MutableState submitted = this.$submitted$delegate;
+        AppState store = this.$store;
+        SnackbarHostState snackbarHostState = this.$snackbarHostState;
+        Function1 onDone = this.$onDone;
+
+        // The loading flag and error reset run before validation, so a stale error from an earlier
+        // attempt never stays visible.
+        isLoading.setValue(true);
+        errorMessage.setValue(null);
+        // Collect the required fields that are still blank.
+        Iterable items = reportItems;
+        Collection missingKeys = new ArrayList();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object key = iterator.next();
+            // Each key is looked up in the proceedings state. An empty key list means nothing is
+            // missing, so the form always submits.
+            if (i5.g_2.b0(CaseFormFieldsKt.d(proceedings, (String) key)))
+                missingKeys.add(key);
+        }
+
+        List missing = (List) missingKeys;
+        // On failure, submitted stays false and no continuation is launched.
+        if (!missing.isEmpty()) {
+            // The language comes from LanguageSettings, not the composition locale the form text
+            // uses, so the two can differ.
+            errorMessage.setValue(LanguageSettings.language.equals("en") ? "Fill in the required fields marked in red." : "लाल रंगातील आवश्यक रकाने भरा.");
+            // The scroll state is handed to a coroutine in scope because scrolling suspends. The
+            // error text is rendered at the top of the column.
+            k5.y_2.p(scope, null, new b0.l1_2(scrollState, null, 5), 3);
+        } else {
+            // Submitted is set before the launch. The continuation receives submitted,
+            // errorMessage and proceedings so it can update them when the work completes.
+            submitted.setValue(true);
+            k5.y_2.p(scope, null, new FormActionContinuation(store, snackbarHostState, onDone, proceedings, errorMessage, submitted, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.session.SessionViewModel
+import app.webview.SavedReport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.coroutine.BackgroundJobContinuation
+import app.coroutine.PdfSuspendLambda
+
+internal class ImageStateUpdater(
+    private val imageSource: SavedReport?,
+    private val context: Context,
+    private val bitmapState: MutableState<Bitmap?>,
+    private val imageRequest: SessionViewModel,
+    private val visibleState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // With no source, neither state changes and nothing loads.
+        val source = imageSource ?: return
+        // A 1080-pixel screen gives 2160, lowered to 1800; a 400-pixel one gives 800, raised to
+        // 1000.
+        val width = context.resources.displayMetrics.widthPixels
+        // Twice the screen width, kept between 1000 and 1800 pixels
+        val targetSize = (width * 2).coerceIn(1000, 1800)
+        bitmapState.value = withContext(Dispatchers.IO, PdfSuspendLambda(source, targetSize))
+        // Set only after bitmapState has been assigned.
+        visibleState.value = withContext(Dispatchers.IO, BackgroundJobContinuation(imageRequest, source, 1))
+    }
+}

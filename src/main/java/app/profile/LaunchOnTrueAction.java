@@ -1,0 +1,38 @@
+package app.profile;
+
+import app.coroutine.ResumeLambda;
+
+import app.session.SessionViewModel;
+
+/**
+ * No-argument action that sets the loading flag and then starts ResumeLambda in scope.
+ */
+public final class LaunchOnTrueAction implements z4.a_2 {
+    public final k5.w_2 scope;
+    public final o0.x0_2 loadingState;
+    public final SessionViewModel sessionViewModel;
+    public final z4.a_2 callback;
+    public final o0.x0_2 outputState;
+    public final o0.x0_2 errorState;
+
+    public LaunchOnTrueAction(SessionViewModel sessionViewModel, k5.w_2 scope, o0.x0_2 loadingState, o0.x0_2 outputState, o0.x0_2 errorState, z4.a_2 callback) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.sessionViewModel = sessionViewModel;
+        this.callback = callback;
+        this.outputState = outputState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        Boolean value = Boolean.TRUE;
+        o0.x0_2 loadingState = this.loadingState;
+        // loadingState is set to true before the launch, so it already reads true when b()
+        // returns, whether or not the block has started. The block also receives loadingState.
+        loadingState.setValue(value);
+        ResumeLambda block = new ResumeLambda(sessionViewModel, callback, outputState, errorState, loadingState, null);
+        k5.y_2.p(scope, null, block, 3);
+        return m4.n_2.a;
+    }
+}

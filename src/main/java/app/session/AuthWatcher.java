@@ -1,0 +1,87 @@
+package app.session;
+
+import o0.f1_2;
+
+import x3.a0_2;
+
+public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
+    public final int kind;
+    public final SessionViewModel store;
+    public final a0_2 api;
+
+    public AuthWatcher(SessionViewModel viewModel, a0_2 navController, q4.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.store = viewModel;
+        this.api = navController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final q4.c_2 a(Object p0, q4.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    a0_2 api = this.api;
+                    return new AuthWatcher(this.store, api, continuation, 0);
+                }
+            default:
+                {
+                    a0_2 api = this.api;
+                    return new AuthWatcher(this.store, api, continuation, 1);
+                }
+        }
+    }
+
+    /**
+     * Each call creates a fresh watcher through a and runs its body at once with unit. No state is
+     * shared between runs.
+     */
+    @Override
+    public final Object h(Object p0, Object p1) {
+        int kind = this.kind;
+        k5.w_2 scope = (k5.w_2) p0;
+        q4.c_2 continuation = (q4.c_2) p1;
+        switch (kind) {
+            case 0:
+                {
+                    AuthWatcher watcher = (AuthWatcher) a(scope, continuation);
+                    m4.n_2 unit = m4.n_2.a;
+                    watcher.m(unit);
+                    return unit;
+                }
+            default:
+                {
+                    AuthWatcher watcher = (AuthWatcher) a(scope, continuation);
+                    m4.n_2 unit = m4.n_2.a;
+                    watcher.m(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.kind) {
+            case 0:
+                j0.b_2.C(result);
+                // Navigation to blocked happens only while the flag is true. A false flag leaves
+                // the current route as it is.
+                if ((Boolean) this.store.blocked.getValue()) {
+                    AppNavigation.navigate(this.api, "blocked");
+                }
+                return m4.n_2.a;
+            default:
+                {
+                    j0.b_2.C(result);
+                    f1_2 dialogVisible = this.store.dialogVisible;
+                    if ((Boolean) dialogVisible.getValue()) {
+                        // The flag is cleared before navigating, so a single true value triggers
+                        // at most one move to auth.
+                        dialogVisible.setValue(Boolean.FALSE);
+                        AppNavigation.navigate(this.api, "auth");
+                    }
+                    return m4.n_2.a;
+                }
+        }
+    }
+}

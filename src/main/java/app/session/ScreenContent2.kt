@@ -1,0 +1,66 @@
+package app.session
+
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+
+import io.attanyu.monitoringcell.McApp
+
+/**
+ * Volatile so a write from one thread is seen by reads on other threads.
+ */
+@Volatile
+var activeCode: String = "mr"
+
+@Composable
+fun pinToken() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // remember keeps one view model across recompositions; the cast fails unless the application
+    // class is McApp.
+    val viewModel = remember { SessionViewModel(context.applicationContext as McApp, scope) }
+    val navController = rememberNavController()
+
+    // Keyed on the value, so the effect restarts on every change, including back to false.
+    LaunchedEffect(viewModel.blocked.value) {
+        onBlockedChanged(viewModel, navController)
+    }
+    LaunchedEffect(viewModel.dialogVisible.value) {
+        onUnauthorizedChanged(viewModel, navController)
+    }
+
+    val enterTransition =
+        slideInHorizontally(animationSpec = tween(260)) { fullWidth -> fullWidth } + fadeIn(tween(260))
+    val exitTransition = fadeOut(tween(180))
+    val popEnterTransition = fadeIn(tween(220))
+    val popExitTransition =
+        slideOutHorizontally(animationSpec = tween(240)) { fullWidth -> fullWidth } + fadeOut(tween(200))
+
+    CompositionLocalProvider(LocalLanguage provides viewModel.language.value) {
+        AppNavHost(
+            navController,
+            viewModel,
+            enterTransition,
+            exitTransition,
+            popEnterTransition,
+            popExitTransition,
+        )
+    }
+}
+
+/**
+ * launchSingleTop avoids stacking a second copy when the route is already on top.
+ */
+fun NavHostController.navigateTo(route: String) {
+    navigate(route) { launchSingleTop = true }
+}

@@ -1,0 +1,59 @@
+package app.session
+
+import android.content.SharedPreferences
+
+import app.model.ApiException
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+
+class SessionSyncCoroutine(private val viewModel: SessionViewModel) {
+    /**
+     * Only the "blocked" and "unauthorized" codes change state; any other ApiException is
+     * swallowed and the previous values stay.
+     */
+    suspend fun syncSession() {
+        val store = viewModel.store
+        try {
+            val info = viewModel.api.fetchCheckIn()
+            store.saveUser(info.user)
+            viewModel.token.value = info.user
+            viewModel.errorMessage.value = info.release
+            viewModel.setLanguage(info.language)
+        } catch (e: ApiException) {
+            when (e.code) {
+                "blocked" -> {
+                    (store.secondary as SharedPreferences).edit().putBoolean("blocked", true).apply()
+                    viewModel.blocked.value = true
+                }
+                "unauthorized" -> {
+                    (store.secondary as SharedPreferences).edit().remove("token").apply()
+                    viewModel.dialogVisible.value = true
+                }
+            }
+        }
+    }
+
+    suspend fun clearSession() {
+        viewModel.api.clearSession()
+    }
+
+    suspend fun refreshRelease() {
+        try {
+            val info = viewModel.api.fetchRelease()
+            val release = info.first
+            viewModel.setLanguage(info.second)
+            // A null release keeps the current message, while the language is applied either way.
+            release?.let { viewModel.errorMessage.value = it }
+        } catch (e: ApiException) {
+            // API errors leave the current state unchanged
+        }
+    }
+
+    suspend fun delayedRefresh() {
+        delay(250)
+        // Throws TimeoutCancellationException if the refresh takes over 8 s, after the 250 ms
+        // wait.
+        withTimeout(8_000) { viewModel.refreshBlock() }
+    }
+}

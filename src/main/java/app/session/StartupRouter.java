@@ -1,0 +1,45 @@
+package app.session;
+
+import android.content.SharedPreferences;
+
+import x3.a0_2;
+
+public final class StartupRouter implements z4.a_2 {
+    public final int kind;
+    public final a0_2 api;
+    public final SessionViewModel store;
+
+    public StartupRouter(a0_2 navController, SessionViewModel sessionViewModel, int kind) {
+        this.kind = kind;
+        this.api = navController;
+        this.store = sessionViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 checks only the profile and the login. The other kind first requires a stored
+        // token and then honours the blocked flag.
+        switch (this.kind) {
+            case 0:
+                {
+                    SessionViewModel viewModel = this.store;
+                    String route = viewModel.getProfile().isComplete() && viewModel.isLoggedIn() ? "home" : "setup";
+                    AppNavigation.navigate(this.api, route);
+                    break;
+                }
+            default:
+                {
+                    SessionViewModel viewModel = this.store;
+                    // The routes are checked in order. Without a token the route is auth, and a
+                    // blocked session goes to blocked. A complete, logged-in profile goes to home,
+                    // and anything else goes to setup.
+                    String route = ((SharedPreferences) viewModel.store.prefs).getString("token", null) != null
+                            ? ((Boolean) viewModel.blocked.getValue()).booleanValue() ? "blocked"
+                            : viewModel.getProfile().isComplete() && viewModel.isLoggedIn() ? "home" : "setup" : "auth";
+                    AppNavigation.navigate(this.api, route);
+                    break;
+                }
+        }
+        return m4.n_2.a;
+    }
+}

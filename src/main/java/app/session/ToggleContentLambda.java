@@ -1,0 +1,34 @@
+package app.session;
+
+/**
+ * Calls ActionButton again with the captured text, click action, modifier, icon and both booleans.
+ * The mask is forwarded unchanged. obj2 must be an Integer, though its value is not used.
+ */
+public final class ToggleContentLambda implements z4.e_2 {
+    public final /* synthetic */ String text;
+    public final /* synthetic */ z4.a_2 onClick;
+    public final /* synthetic */ a1.r_2 modifier;
+    public final /* synthetic */ n1.f_2 icon;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean selected;
+    public final /* synthetic */ int mask;
+
+    public /* synthetic */ ToggleContentLambda(String text, z4.a_2 onClick, a1.r_2 modifier, n1.f_2 icon, boolean enabled, boolean selected, int flags, int mask) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        o0.o_2 c = (o0.o_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = o0.b_2.x(1);
+        FormComponents.ActionButton(text, onClick, modifier, icon, enabled, selected, c, changed, mask);
+        return m4.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.webview;
+
+/**
+ * The declared order fixes each constant's ordinal and the order returned by values().
+ */
+public enum PageTheme {
+    ORIGINAL,
+    BLUE,
+    BLACK
+}
