@@ -1,0 +1,15 @@
+package io.attanyu.monitoringcell
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.session.pinToken
+import app.splash.SplashSetup
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        SplashSetup(this).t()
+        super.onCreate(savedInstanceState)
+        setContent { pinToken() }
+    }
+}

@@ -1,0 +1,50 @@
+package s4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in: Kotlin's SuspendLambda under its obfuscated name: a(value, continuation) is create,
+ * m(result) is invokeSuspend.
+ */
+public abstract class i_2 extends SuspendLambda implements q4.c_2 {
+    protected i_2(int arity, q4.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract q4.c_2 a(Object value, q4.c_2 completion);
+
+    public abstract Object m(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, wrap(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    /** Kotlin's own continuations reach the code as q4.c_2. */
+    @SuppressWarnings("unchecked")
+    public static q4.c_2 wrap(Continuation<?> completion) {
+        if (completion == null || completion instanceof q4.c_2) {
+            return (q4.c_2) completion;
+        }
+        Continuation<Object> target = (Continuation<Object>) completion;
+        return new q4.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
