@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Performs one JSON request against the configured base URL and returns the parsed body, throwing
  * ApiException on a non-2xx status or on any I/O failure.
  */
-private suspend fun CoroutineScope.ApiRequest(
+suspend fun CoroutineScope.ApiRequest(
     config: DispatchEvent,
     path: String,
     body: JSONObject?,
