@@ -163,7 +163,7 @@ class ApiServer private constructor(port: Int, private val file: File) {
             JSONObject().put("error", "bad_request").put("message", if (language == "en") "The request is not valid JSON." else "विनंती वैध JSON नाही.")
         } catch (error: Exception) {
             status = 500
-            JSONObject().put("error", "server_error").put("message", error.toString())
+            JSONObject().put("error", "server_error").put("message", error.message ?: error.toString())
         }
         val bytes = answer.toString().toByteArray(Charsets.UTF_8)
         ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
@@ -176,7 +176,8 @@ class ApiServer private constructor(port: Int, private val file: File) {
     /** Reads the data file again when it changed on disk since it was last read or written. */
     private fun load() {
         if (fileStamp() == stamp) return
-        data = JSONObject(file.readText())
+        // A half-edited file answers 500 and is not written over; the next request reads it again.
+        data = try { JSONObject(file.readText()) } catch (e: JSONException) { throw IllegalStateException("The data file is not valid JSON: ${e.message}") }
         stamp = fileStamp()
         var hashed = false
         for (i in 0 until accounts().length()) {
