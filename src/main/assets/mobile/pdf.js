@@ -63,7 +63,8 @@ var PDF = (function () {
     }
     function sym(t) {
       for (var len = 1, code = 0, first = 0, index = 0; len < 16; len++) {
-        code |= bits(1);
+        if (!bc) { bb = src[pos++]; bc = 8; }
+        code |= bb & 1; bb >>>= 1; bc--;
         var c = t.c[len];
         if (code - c < first) return t.s[index + code - first];
         index += c; first = (first + c) << 1; code <<= 1;
@@ -104,8 +105,12 @@ var PDF = (function () {
         else {
           c -= 257;
           var l = LB[c] + bits(LE[c]), d = sym(dt), dist = DB[d] + bits(DE[d]);
+          // The copy repeats with period dist, so each pass can take twice as much as the last.
           grow(l);
-          for (; l > 0; l--, n++) out[n] = out[n - dist];
+          for (var from = n - dist, k; l > 0; n += k, l -= k) {
+            k = Math.min(l, n - from);
+            out.set(out.subarray(from, from + k), n);
+          }
         }
       }
     } while (!last);
@@ -127,28 +132,27 @@ var PDF = (function () {
     if (depth !== 8 || inter || !ch) return null;
     var z = new Uint8Array(size), p = 0, x, y;
     parts.forEach(function (c) { z.set(c, p); p += c.length; });
+    // Undoes the row filters in place, then samples every step-th pixel of every step-th row.
     var raw = inflate(z), stride = w * ch, step = Math.ceil(w / 600), ow = Math.ceil(w / step), oh = Math.ceil(h / step);
-    var rgb = new Uint8Array(ow * oh * 3), prev = new Uint8Array(stride), row = new Uint8Array(stride), q = 0;
-    for (y = 0, p = 0; y < h; y++) {
-      var f = raw[p++];
-      for (x = 0; x < stride; x++) {
-        var a = x >= ch ? row[x - ch] : 0, up = prev[x], c = x >= ch ? prev[x - ch] : 0, v = raw[p++];
-        if (f === 1) v += a;
-        else if (f === 2) v += up;
-        else if (f === 3) v += (a + up) >> 1;
-        else if (f === 4) {
-          var pa = Math.abs(up - c), pb = Math.abs(a - c), pc = Math.abs(a + up - 2 * c);
-          v += pa <= pb && pa <= pc ? a : pb <= pc ? up : c;
+    var rgb = new Uint8Array(ow * oh * 3), q = 0, px = type === 3 ? plte : raw;
+    for (y = 0; y < h; y++) {
+      var s = y * (stride + 1) + 1, u = s - stride - 1, f = raw[s - 1];
+      if (f === 1) for (x = ch; x < stride; x++) raw[s + x] += raw[s + x - ch];
+      else if (f === 2 && y) for (x = 0; x < stride; x++) raw[s + x] += raw[u + x];
+      else if (f === 3) for (x = 0; x < stride; x++) raw[s + x] += ((x >= ch ? raw[s + x - ch] : 0) + (y ? raw[u + x] : 0)) >> 1;
+      else if (f === 4) {
+        for (x = 0; x < stride; x++) {
+          var a = x >= ch ? raw[s + x - ch] : 0, b = y ? raw[u + x] : 0, c = x >= ch && y ? raw[u + x - ch] : 0;
+          var pa = b > c ? b - c : c - b, pb = a > c ? a - c : c - a, pc = a + b - c - c;
+          if (pc < 0) pc = -pc;
+          raw[s + x] += pa <= pb && pa <= pc ? a : pb <= pc ? b : c;
         }
-        row[x] = v & 255;
       }
       for (x = 0; y % step === 0 && x < w; x += step) {
-        var i = x * ch, px = type === 3 ? [plte[3 * row[i]], plte[3 * row[i] + 1], plte[3 * row[i] + 2]] :
-          ch < 3 ? [row[i], row[i], row[i]] : [row[i], row[i + 1], row[i + 2]];
-        var al = type === 3 ? (trns && row[i] < trns.length ? trns[row[i]] : 255) : ch === 2 || ch === 4 ? row[i + ch - 1] : 255;
-        for (var k = 0; k < 3; k++) rgb[q++] = Math.round((px[k] * al + 255 * (255 - al)) / 255);
+        var i = s + x * ch, j = type === 3 ? 3 * raw[i] : i;
+        var al = type === 3 ? (trns && raw[i] < trns.length ? trns[raw[i]] : 255) : ch % 2 ? 255 : raw[i + ch - 1];
+        for (var k = 0; k < 3; k++) rgb[q++] = 255 - (255 - px[ch < 3 && type !== 3 ? j : j + k]) * al / 255;
       }
-      var swap = prev; prev = row; row = swap;
     }
     return { w: ow, h: oh, data: rle(rgb) };
   }
