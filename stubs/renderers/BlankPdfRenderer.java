@@ -32,11 +32,9 @@ public class BlankPdfRenderer {
 
     @RealObject private PdfRenderer real;
     private final List<int[]> sizes = new ArrayList<>();
-    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        this.input = input;
         String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
         List<int[]> boxes = new ArrayList<>();
         for (Matcher m = BOX.matcher(text); m.find(); ) {
@@ -68,13 +66,7 @@ public class BlankPdfRenderer {
     }
 
     @Implementation
-    protected void close() {
-        try {
-            input.close();
-        } catch (IOException ignored) {
-            // closing twice or a closed descriptor: nothing to release
-        }
-    }
+    protected void close() {}
 
     /** A page of the size its /MediaBox gives. */
     @Implements(PdfRenderer.Page.class)
