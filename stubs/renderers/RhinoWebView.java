@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowWebView;
  * Robolectric's WebView runs no JavaScript. This shadow loads file:///android_asset/ pages from the
  * app's assets and runs their script tags (inline and src=) in one Rhino scope on the main looper,
  * with the objects given to addJavascriptInterface (their @JavascriptInterface methods) under their
- * names, and an XMLHttpRequest that reads assets into an ArrayBuffer. It is not a browser: no DOM,
+ * names, and an XMLHttpRequest that reads assets into an ArrayBuffer. Not a browser: no window, DOM,
  * no events, no network.
  */
 @Implements(WebView.class)
@@ -89,7 +89,6 @@ public class RhinoWebView extends ShadowWebView {
         try {
             cx.setLanguageVersion(Context.VERSION_ES6);
             scope = cx.initStandardObjects();
-            scope.put("window", scope, scope);
             for (Map.Entry<String, Object> e : interfaces.entrySet()) scope.put(e.getKey(), scope, bridge(cx, e.getValue()));
             scope.put("__asset", scope, new LambdaFunction(scope, "__asset", 1, (c, s, self, args) -> {
                 byte[] bytes = read(Context.toString(args[0]));
