@@ -8,10 +8,11 @@ var PDF = (function () {
 
   // A TrueType font's tables: glyph ids by code point (cmap format 4), advances (hmtx), box.
   function parseFont(b) {
-    var t = {}, i, r;
+    var t = {}, len = {}, i, r;
     for (i = 0; i < u16(b, 4); i++) {
       r = 12 + 16 * i;
-      t[String.fromCharCode(b[r], b[r + 1], b[r + 2], b[r + 3])] = u32(b, r + 8);
+      var tag = String.fromCharCode(b[r], b[r + 1], b[r + 2], b[r + 3]);
+      t[tag] = u32(b, r + 8); len[tag] = u32(b, r + 12);
     }
     var upm = u16(b, t.head + 18), k = 1000 / upm, nm = u16(b, t.hhea + 34), widths = [], map = {}, sub = -1;
     for (i = 0; i < u16(b, t.maxp + 4); i++) widths.push(Math.round(u16(b, t.hmtx + 4 * Math.min(i, nm - 1)) * k));
@@ -29,8 +30,48 @@ var PDF = (function () {
         if (g) map[c] = g;
       }
     }
-    return { bytes: b, map: map, widths: widths, bbox: [s16(b, t.head + 36) * k, s16(b, t.head + 38) * k, s16(b, t.head + 40) * k,
+    return { bytes: b, tables: t, lengths: len, map: map, widths: widths, bbox: [s16(b, t.head + 36) * k, s16(b, t.head + 38) * k, s16(b, t.head + 40) * k,
       s16(b, t.head + 42) * k].map(Math.round), ascent: Math.round(s16(b, t.hhea + 4) * k), descent: Math.round(s16(b, t.hhea + 6) * k) };
+  }
+
+  // The font with only the glyphs in use (and the parts of composite ones), ids unchanged, and
+  // only the tables that drawing needs; long loca offsets.
+  function subset(font, gids) {
+    var b = font.bytes, t = font.tables, short = u16(b, t.head + 50) === 0, keep = {}, todo = [0].concat(gids), g, o;
+    function loc(g) { return short ? 2 * u16(b, t.loca + 2 * g) : u32(b, t.loca + 4 * g); }
+    function put(a, o, v) { for (var i = 3; i >= 0; i--, v >>>= 8) a[o + i] = v & 255; }
+    while (todo.length) {
+      if (keep[g = todo.pop()]) continue;
+      keep[g] = true;
+      if (loc(g + 1) > loc(g) && s16(b, o = t.glyf + loc(g)) < 0) {
+        for (var p = o + 10, flags = 0x20; flags & 0x20; p += 4 + (flags & 1 ? 4 : 2) + (flags & 8 ? 2 : flags & 0x40 ? 4 : flags & 0x80 ? 8 : 0)) {
+          flags = u16(b, p); todo.push(u16(b, p + 2));
+        }
+      }
+    }
+    var n = font.widths.length, loca = new Uint8Array(4 * n + 4), size = 0, glyphs = [];
+    for (g = 0; g <= n; g++) {
+      put(loca, 4 * g, size);
+      if (keep[g] && g < n) { glyphs.push(b.subarray(t.glyf + loc(g), t.glyf + loc(g + 1))); size += loc(g + 1) - loc(g); }
+    }
+    var glyf = new Uint8Array(size), head = new Uint8Array(54);
+    head.set(b.subarray(t.head, t.head + 54));
+    glyphs.reduce(function (at, d) { glyf.set(d, at); return at + d.length; }, 0);
+    head[8] = head[9] = head[10] = head[11] = 0; head[51] = 1;
+    var tables = [["cvt ", 0], ["fpgm", 0], ["glyf", glyf], ["head", head], ["hhea", 0], ["hmtx", 0], ["loca", loca], ["maxp", 0], ["prep", 0]]
+      .filter(function (e) { return e[1] || t[e[0]] !== undefined; })
+      .map(function (e) { return [e[0], e[1] || b.subarray(t[e[0]], t[e[0]] + font.lengths[e[0]])]; });
+    var out = new Uint8Array(12 + 16 * tables.length + tables.reduce(function (s, e) { return s + ((e[1].length + 3) & ~3); }, 0));
+    out.set([0, 1, 0, 0, 0, tables.length, 0, 128, 0, 3, 0, 16]);
+    tables.reduce(function (at, e, i) {
+      var sum = 0, d = e[1];
+      for (var k = 0; k < d.length; k += 4) sum = (sum + ((d[k] << 24) | (d[k + 1] << 16) | (d[k + 2] << 8) | d[k + 3])) >>> 0;
+      for (k = 0; k < 4; k++) out[12 + 16 * i + k] = e[0].charCodeAt(k);
+      put(out, 12 + 16 * i + 4, sum); put(out, 12 + 16 * i + 8, at); put(out, 12 + 16 * i + 12, d.length);
+      out.set(d, at);
+      return at + ((d.length + 3) & ~3);
+    }, 12 + 16 * tables.length);
+    return out;
   }
 
   // Helvetica's advances for ASCII 32..126, in 1/1000 of the size.
@@ -286,7 +327,8 @@ var PDF = (function () {
     obj(6, "<< /Type /FontDescriptor /FontName /NotoSansDevanagari-Regular /Flags 4 /FontBBox [" + font.bbox.join(" ") +
       "] /ItalicAngle 0 /Ascent " + font.ascent + " /Descent " + font.descent + " /CapHeight " + font.ascent +
       " /StemV 80 /FontFile2 7 0 R >>");
-    obj(7, "<< /Length " + font.bytes.length + " /Length1 " + font.bytes.length + " >>", font.bytes);
+    var file = subset(font, gids);
+    obj(7, "<< /Length " + file.length + " /Length1 " + file.length + " >>", file);
     var cmap = ["/CIDInit /ProcSet findresource begin 12 dict begin begincmap",
       "/CIDSystemInfo << /Registry (Adobe) /Ordering (UCS) /Supplement 0 >> def /CMapName /Adobe-Identity-UCS def /CMapType 2 def",
       "1 begincodespacerange <0000> <FFFF> endcodespacerange"];
