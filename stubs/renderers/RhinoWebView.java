@@ -75,7 +75,8 @@ public class RhinoWebView extends ShadowWebView {
             if (callback == null) return;
             Context cx = Context.enter();
             try {
-                Object json = result == null || result instanceof Undefined ? null : NativeJSON.stringify(cx, scope, result, null, null);
+                Object json = result == null || result instanceof Undefined
+                        ? null : NativeJSON.stringify(cx, scope, result, null, null);
                 callback.onReceiveValue(json instanceof String ? (String) json : "null");
             } finally {
                 Context.exit();

@@ -1,6 +1,7 @@
 // The report's PDF, written by hand: A4 pages with the report's labels and values, the signature
-// image and Noto Sans Devanagari embedded as a Type0 font (Identity-H, glyph ids from its cmap, no
-// shaping) with a ToUnicode map, so that the text can be copied back out. ASCII uses Helvetica.
+// image and the glyphs in use of Noto Sans Devanagari, embedded as a Type0 font (Identity-H, glyph
+// ids from its cmap, no shaping) with a ToUnicode map so that the text can be copied back out.
+// ASCII letters use Helvetica.
 var PDF = (function () {
   function u16(b, o) { return (b[o] << 8) | b[o + 1]; }
   function u32(b, o) { return (b[o] << 24 >>> 0) + ((b[o + 1] << 16) | (b[o + 2] << 8) | b[o + 3]); }
@@ -30,8 +31,9 @@ var PDF = (function () {
         if (g) map[c] = g;
       }
     }
-    return { bytes: b, tables: t, lengths: len, map: map, widths: widths, bbox: [s16(b, t.head + 36) * k, s16(b, t.head + 38) * k, s16(b, t.head + 40) * k,
-      s16(b, t.head + 42) * k].map(Math.round), ascent: Math.round(s16(b, t.hhea + 4) * k), descent: Math.round(s16(b, t.hhea + 6) * k) };
+    function scaled(o) { return Math.round(s16(b, o) * k); }
+    return { bytes: b, tables: t, lengths: len, map: map, widths: widths, ascent: scaled(t.hhea + 4), descent: scaled(t.hhea + 6),
+      bbox: [scaled(t.head + 36), scaled(t.head + 38), scaled(t.head + 40), scaled(t.head + 42)] };
   }
 
   // The font with only the glyphs in use (and the parts of composite ones), ids unchanged, and
@@ -44,8 +46,9 @@ var PDF = (function () {
       if (keep[g = todo.pop()]) continue;
       keep[g] = true;
       if (loc(g + 1) > loc(g) && s16(b, o = t.glyf + loc(g)) < 0) {
-        for (var p = o + 10, flags = 0x20; flags & 0x20; p += 4 + (flags & 1 ? 4 : 2) + (flags & 8 ? 2 : flags & 0x40 ? 4 : flags & 0x80 ? 8 : 0)) {
+        for (var p = o + 10, flags = 0x20; flags & 0x20;) {
           flags = u16(b, p); todo.push(u16(b, p + 2));
+          p += 4 + (flags & 1 ? 4 : 2) + (flags & 8 ? 2 : flags & 0x40 ? 4 : flags & 0x80 ? 8 : 0);
         }
       }
     }
@@ -135,7 +138,10 @@ var PDF = (function () {
         for (lens = []; lens.length < nl + nd;) {
           var s = sym(ct);
           if (s < 16) lens.push(s);
-          else for (var r = s === 16 ? 3 + bits(2) : s === 17 ? 3 + bits(3) : 11 + bits(7), v = s === 16 ? lens[lens.length - 1] : 0; r > 0; r--) lens.push(v);
+          else {
+            var v = s === 16 ? lens[lens.length - 1] : 0;
+            for (var r = s === 16 ? 3 + bits(2) : s === 17 ? 3 + bits(3) : 11 + bits(7); r > 0; r--) lens.push(v);
+          }
         }
         lt = table(lens.slice(0, nl)); dt = table(lens.slice(nl));
       }
@@ -354,7 +360,9 @@ var PDF = (function () {
       obj(first + 2 * i + 1, "<< /Length " + content.length + " >>", content);
     });
     var count = first + 2 * np, xref = size, lines = ["xref", "0 " + count, "0000000000 65535 f "];
-    for (i = 1; i < count; i++) lines.push(offsets[i] === undefined ? "0000000000 65535 f " : ("000000000" + offsets[i]).slice(-10) + " 00000 n ");
+    for (i = 1; i < count; i++) {
+      lines.push(offsets[i] === undefined ? "0000000000 65535 f " : ("000000000" + offsets[i]).slice(-10) + " 00000 n ");
+    }
     add(lines.join("\n") + "\ntrailer\n<< /Size " + count + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
     var out = new Uint8Array(size), o = 0;
     parts.forEach(function (p) { out.set(p, o); o += p.length; });
