@@ -1,0 +1,5 @@
+// Stand-in: Compose's ComposableLambdaKt under another name (see composable.ComposableLambdaFactory).
+package lambdas;
+
+public class ComposableLambdaFactory extends composable.ComposableLambdaFactory {
+}
