@@ -1,5 +1,8 @@
-// Stand-in: Compose's MutableState under another name (implemented by o0.SnapshotState).
+// Stand-in: Compose's MutableState under another, generic name (implemented by o0.SnapshotState).
 package o0;
 
-public interface MutableState extends o0.x0_2 {
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -20,6 +20,29 @@ public final class e_2 {
         return composer.cache(invalid, init);
     }
 
+    /**
+     * LazyColumn: a "LazyColumn" node holding every item (no scrolling, so all of them), each in a
+     * group keyed by its item key; an item composable gets (scope, index, composer, changed).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, o0.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("LazyColumn");
+        node.modifier = modifier;
+        j_2 scope = new j_2();
+        content.invoke(scope);
+        for (Object[] interval : scope.b.all) {
+            i_2 items = (i_2) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                Object key = items.key == null ? index : ((kotlin.jvm.functions.Function1) items.key).invoke(index);
+                composer.startMovableGroup(207, key);
+                items.item.j(scope, index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+
     /** closeFinally: closes, keeping the first failure. */
     public static void n(Closeable closeable, Throwable cause) {
         if (closeable == null) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableState under another name (implemented by o0.SnapshotState).
 package app.runtime;
 
-public interface MutableState extends ObservableValue {
+public interface MutableState extends ObservableValue, runtime.MutableState {
 }
