@@ -104,3 +104,19 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     delay(16)
     return onFrame(System.nanoTime())
 }
+
+/** The frame clock of a coroutine context: a frame every 16 ms. */
+interface MonotonicFrameClock {
+    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
+}
+
+private object DefaultFrameClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = androidx.compose.runtime.withFrameNanos(onFrame)
+}
+
+val kotlin.coroutines.CoroutineContext.monotonicFrameClock: MonotonicFrameClock get() = DefaultFrameClock
+
+/** The recomposer: here each composition recomposes itself on the main looper, so running it only waits. */
+class Recomposer(val effectCoroutineContext: kotlin.coroutines.CoroutineContext) {
+    suspend fun runRecomposeAndApplyChanges(): Unit = kotlinx.coroutines.awaitCancellation()
+}
