@@ -54,8 +54,13 @@ public final class Driver {
 
     /** Runs one command; gives the intents started and the screen after it. */
     public String command(String line) {
-        String out = run(line.trim());
-        settle();
+        String out;
+        try {
+            out = run(line.trim());
+            settle();
+        } catch (RuntimeException e) {
+            out = "! the app failed: " + e + "\n";
+        }
         return out + intents() + (activity().isFinishing() ? "(the activity finished)\n" : "") + screen();
     }
 
@@ -153,7 +158,7 @@ public final class Driver {
     public void settle() {
         String last = null;
         int still = 0;
-        for (int round = 0; round < 100 && still < 3; round++) {
+        for (int round = 0; round < 200 && still < 3; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(15);
@@ -161,9 +166,19 @@ public final class Driver {
                 Thread.currentThread().interrupt();
             }
             String now = screen();
-            still = Objects.equals(now, last) && shadowOf(Looper.getMainLooper()).isIdle() ? still + 1 : 0;
+            still = Objects.equals(now, last) && shadowOf(Looper.getMainLooper()).isIdle() && !working() ? still + 1 : 0;
             last = now;
         }
+    }
+
+    /** Background work under way: a coroutine worker thread that is running (blocking I/O counts). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Each intent started since the last call, one a line; the last request for a result is kept for pick. */

@@ -42,7 +42,10 @@ import kotlinx.coroutines.SupervisorKt;
  * children ...; c.p(true);} (emit reuses the node on recomposition, so write props every time).
  * {@link #currentNode()} is the node being filled. The current composer: Java code gets it as a
  * parameter; Kotlin code (no compiler plugin) calls {@link #current()}, set while composing.
- * {@code c.k(local)} reads a CompositionLocal, {@code c.m()} the map of them.
+ * {@code c.k(local)} reads a CompositionLocal, {@code c.m()} the map of them. Remembered values
+ * are matched by position inside their group, so content that is there only sometimes goes in a
+ * group of its own: {@code c.S(key); ...; c.p(false);} (a list of items: startMovableGroup(key,
+ * itemKey) ... p(false)).
  */
 public class o_2 {
     private static o_2 current;
