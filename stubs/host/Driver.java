@@ -171,10 +171,11 @@ public final class Driver {
         }
     }
 
-    /** Background work under way: a coroutine worker thread that is running (blocking I/O counts). */
+    /** Background work under way: a coroutine worker thread that is not parked waiting for tasks. */
     private static boolean working() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(t.getValue())
+                    .noneMatch(f -> f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("ark"))) {
                 return true;
             }
         }
