@@ -381,6 +381,11 @@ public class o_2 {
         return i < f.group.slots.size() ? f.group.slots.get(i) : k_2.a;
     }
 
+    /** The position of the next slot in the current group. */
+    public int slot() {
+        return frames.peek().slot;
+    }
+
     /** updateRememberedValue: writes the slot just read; RememberObservers are told. */
     public void c0(Object value) {
         Object old = write(value);

@@ -2,6 +2,7 @@
 package t2;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,9 @@ public final class a_2 {
         composer.cache(composer.i(navController), () -> new BackHandler(context, navController::popBackStack));
         x3.h_2 top = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(1103920490, top.id);
+        composer.startProviders(new ProvidedValue[] {v.e_2.registry.provides(top.saved)});
         graph.content(top.pattern).j(null, top, composer, 0);
+        composer.endProviders();
         composer.p(false);
         composer.r();
     }

@@ -8,16 +8,27 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** LocalSaveableStateRegistry: where rememberSaveable keeps its values while a screen is off (a NavHost entry's map). */
+    public static final o0.j2_2 registry = new o0.j2_2(() -> null);
+
     /**
-     * rememberSaveable: remembered until an input changes (no process death here, so nothing is
-     * written to a saved-state bundle and the saver is not needed).
+     * rememberSaveable: remembered until an input changes; under a registry (a back stack entry)
+     * the value also outlives the entry's leaving the screen and comes back with it (no process
+     * death here, so the saver is not needed).
      */
+    @SuppressWarnings("unchecked")
     public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, o0.o_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.g(input);
         }
-        return composer.cache(invalid, init);
+        java.util.Map<Integer, Object> saved = (java.util.Map<Integer, Object>) composer.k(registry);
+        int key = composer.P * 31 + composer.slot();
+        Object value = composer.cache(invalid, () -> saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke());
+        if (saved != null) {
+            saved.put(key, value);
+        }
+        return value;
     }
 
     /**

@@ -9,6 +9,8 @@ public final class h_2 {
     public final String route;
     public final String pattern;
     private final Bundle arguments;
+    /** The entry's rememberSaveable values (SaveableStateHolder). */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     public h_2(int id, String route, String pattern, Bundle arguments) {
         this.id = id;
