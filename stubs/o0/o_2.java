@@ -381,6 +381,20 @@ public class o_2 {
         return i < f.group.slots.size() ? f.group.slots.get(i) : k_2.a;
     }
 
+    /** SideEffect: effect runs once this composition is done. */
+    public void afterComposition(Function0<?> effect) {
+        remembered.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                effect.invoke();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
     /** The position of the next slot in the current group. */
     public int slot() {
         return frames.peek().slot;

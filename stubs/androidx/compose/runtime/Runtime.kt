@@ -120,3 +120,20 @@ val kotlin.coroutines.CoroutineContext.monotonicFrameClock: MonotonicFrameClock 
 class Recomposer(val effectCoroutineContext: kotlin.coroutines.CoroutineContext) {
     suspend fun runRecomposeAndApplyChanges(): Unit = kotlinx.coroutines.awaitCancellation()
 }
+
+/** A state computed from others: computed again at each read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+/** Runs effect after each composition that reaches it. */
+@Composable
+fun SideEffect(effect: () -> Unit) = o_2.current().afterComposition(effect)
+
+/** Groups content by keys, so its remembered values follow the keys. */
+@Composable
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val composer = o_2.current()
+    composer.startMovableGroup(202, keys.toList())
+    return block().also { composer.p(false) }
+}
