@@ -137,3 +137,11 @@ fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     composer.startMovableGroup(202, keys.toList())
     return block().also { composer.p(false) }
 }
+
+/** The flow's latest value as a state, collected while in the composition. */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
+    val state = remember { mutableStateOf(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
