@@ -45,7 +45,12 @@ import kotlinx.coroutines.SupervisorKt;
  * {@code c.k(local)} reads a CompositionLocal, {@code c.m()} the map of them. Remembered values
  * are matched by position inside their group, so content that is there only sometimes goes in a
  * group of its own: {@code c.S(key); ...; c.p(false);} (a list of items: startMovableGroup(key,
- * itemKey) ... p(false)).
+ * itemKey) ... p(false)). Setters given to Updater.set (b_2.u, Composables.set/update/updateNode)
+ * are kotlin Function2 (node, value), e.g. z4.e_2; node factories are kotlin Function0. The host
+ * prints a node as its kind, then its CharSequence, number and boolean props, then the names of
+ * its function props in brackets; the driver taps "onClick" (Function0) or "onCheckedChange"
+ * (Function1 of Boolean), types into "onValueChange" (Function1 of String) found by a "label" or
+ * "placeholder" prop or text under the node, and drags on "onDrag" (Function1 of float[] x0,y0,...).
  */
 public class o_2 {
     private static o_2 current;
