@@ -28,12 +28,8 @@ public class Session {
         }
     }
 
-    /** The stand-in API server (stubs/server), started in this run when it is on the class path. */
-    static void startServer() throws Exception {
-        try {
-            Class.forName(System.getProperty("host.server", "server.ApiServer")).getMethod("start").invoke(null);
-        } catch (ClassNotFoundException absent) {
-            System.err.println("host: no stand-in API server on the class path");
-        }
+    /** The stand-in API server (stubs/server) on the port of the app's api_base_url setting. */
+    static void startServer() {
+        server.ApiServer.start(8787, "target/server/data.json");
     }
 }
