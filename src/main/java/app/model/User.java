@@ -11,6 +11,8 @@ public final class User {
      */
     public static final h0 CACHE = new h0(8);
     public final long userId;
+    /** SessionViewModel's name for userId. */
+    public final long id;
     public final String fullName;
 
     public final String shortName;
@@ -32,6 +34,7 @@ public final class User {
      */
     public User(long userId, String fullName, String shortName, String mobile, String email, String designation, String court, String city, String district) {
         this.userId = userId;
+        this.id = userId;
         this.fullName = fullName;
         this.shortName = shortName;
         this.mobile = mobile;

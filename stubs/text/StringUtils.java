@@ -1,0 +1,17 @@
+// Stand-in: Kotlin's string helpers (StringsKt) under a readable name.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int lastIndexOf(CharSequence text, char c) {
+        return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
