@@ -71,6 +71,11 @@ class SessionHolder2(
     @JvmField var batch: Any?,
     @JvmField val kind: Int
 ) : ViewEventSink {
+    /** Kind 1's preferences (subscriber) under the names its callers use. */
+    @JvmField var prefs: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var preferences: Any? = null
+
     fun loadUser(): User? {
         val json = (subscriber as SharedPreferences).getString("user", null) ?: return null
         // Malformed stored JSON yields null instead of throwing.
@@ -83,12 +88,12 @@ class SessionHolder2(
             runCatching {
                 val o = JSONObject(json)
                 Profile(
-                    shortName = o.optString("shortName"),
-                    fullName = o.optString("fullName"),
-                    designation = o.optString("designation", "सहाय्यक सरकारी अभियोक्ता"),
-                    court = o.optString("court"),
-                    city = o.optString("city"),
-                    district = o.optString("district")
+                    o.optString("shortName"),
+                    o.optString("fullName"),
+                    o.optString("designation", "सहाय्यक सरकारी अभियोक्ता"),
+                    o.optString("court"),
+                    o.optString("city"),
+                    o.optString("district")
                 )
             }.onSuccess { return it }
         }
@@ -110,6 +115,8 @@ class SessionHolder2(
     }
 
     fun signatureFile(): File = File((holder as Context).filesDir, "signature.png")
+    fun profileFile(): File = signatureFile()
+    fun imageFile(): File = signatureFile()
     fun hasSignature(): Boolean = signatureFile().let { it.exists() && it.length() > 0 }
 
     fun clearSession() {
@@ -125,6 +132,7 @@ class SessionHolder2(
     constructor(app: McApp) : this(app.applicationContext, null, null, 1) {
         val prefs = (holder as Context).getSharedPreferences("mc", Context.MODE_PRIVATE)
         subscriber = prefs
+        this.prefs = prefs; secondary = prefs; preferences = prefs
         // The install id is generated once and kept for later launches; apply() writes it
         // asynchronously.
         val id = prefs.getString("installId", null) ?: UUID.randomUUID().toString().also {

@@ -1,0 +1,4 @@
+// Stand-in: Compose LayoutCoordinates (a type only here).
+package coordinates
+
+interface Coordinates

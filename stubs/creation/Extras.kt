@@ -1,0 +1,6 @@
+// Stand-in: AndroidX CreationExtras.
+package creation
+
+open class Extras {
+    @JvmField val map = LinkedHashMap<Any?, Any?>()
+}

@@ -1,0 +1,4 @@
+// Stand-in: EmojiCompat GlyphChecker (a type only here).
+package emoji
+
+open class EmojiRegistry

@@ -1,0 +1,7 @@
+// Stand-in: EmojiCompat EmojiProcessor.EmojiProcessCallback.
+package emoji
+
+interface EmojiSpanCallback {
+    fun handle(text: CharSequence, start: Int, end: Int, glyph: EmojiGlyph?): Boolean
+    fun result(): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose InternalPointerEvent (its changes).
+package platform
+
+class PointerEventBatch(val changes: Any?)

@@ -1,0 +1,4 @@
+// Stand-in: a Compose graphics-layer action (a type only here).
+package unit
+
+interface PendingAction
