@@ -1,10 +1,8 @@
-// Stand-in: Kotlin's Result.Failure (internal to kotlin): a failed outcome holding its exception.
+// Stand-in: Kotlin's Result.Failure under another name; m4.Failure holds it.
 package result;
 
-public class Failure {
-    public final Throwable exception;
-
+public class Failure extends m4.Failure {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -2,15 +2,16 @@ package s4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's SuspendLambda under its obfuscated name: a(value, continuation) is create,
- * m(result) is invokeSuspend.
+ * m(result) is invokeSuspend. It extends ContinuationImpl, not SuspendLambda, since its users also
+ * implement raw z4.e_2, which SuspendLambda's FunctionBase<Object> forbids; launch only needs create.
  */
-public abstract class i_2 extends SuspendLambda implements q4.c_2 {
+public abstract class i_2 extends ContinuationImpl implements q4.c_2 {
     protected i_2(int arity, q4.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract q4.c_2 a(Object value, q4.c_2 completion);

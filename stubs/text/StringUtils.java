@@ -3,8 +3,8 @@ package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static int lastIndexOf(CharSequence text, char c) {

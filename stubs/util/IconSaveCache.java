@@ -8,7 +8,7 @@ public class IconSaveCache {
 
     /** Rethrows a failed outcome: Kotlin's own (a resumed coroutine) or the stand-in's. */
     public static void throwOnFailure(Object value) {
-        if (value instanceof result.Failure failure) {
+        if (value instanceof m4.Failure failure) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure.exception));
         }
         kotlin.ResultKt.throwOnFailure(value);

@@ -3,7 +3,7 @@ package app.profile;
 import app.model.User;
 import app.session.SessionViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z4.Function0;
 
 /**
  * caseIndex 0 sets loading to true. Case 1 returns o0.b_2.q of 0 when a token is present and 1

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Intrinsics under another name; runtime.Intrinsics does the work.
+package app.util;
+
+public final class Intrinsics extends runtime.Intrinsics {
+}

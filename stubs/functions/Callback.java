@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function0 under another name; z4.Function0 does the work.
+package functions;
+
+public interface Callback<R> extends z4.Function0<R> {
+}
