@@ -1,0 +1,6 @@
+// Stand-in: AndroidX LifecycleOwner.
+package androidx.lifecycle
+
+interface LifecycleOwner {
+    val lifecycle: Lifecycle
+}
