@@ -77,8 +77,11 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int slash = path.indexOf('/', 1);
         File root = roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, slash)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
         File file = new File(root, Uri.decode(path.substring(slash + 1))).getCanonicalFile();
-        if (root == null || !file.getPath().startsWith(root.getPath())) {
+        if (!file.getPath().startsWith(root.getPath())) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return file;
