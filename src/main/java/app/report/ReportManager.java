@@ -129,6 +129,19 @@ public final class ReportManager implements AsyncInitializer {
         return ListSorter.sortedWith(reports, new SavedReportComparator());
     }
 
+    public List<SavedReport> list() {
+        return listReports();
+    }
+
+    /**
+     * Deletes the PDF and its JSON sidecar; true when the PDF is gone. A missing sidecar is not an
+     * error.
+     */
+    public boolean delete(SavedReport savedReport) {
+        new File(reportsDir(), FileUtils.nameWithoutExtension(savedReport.file) + ".json").delete();
+        return savedReport.file.delete() || !savedReport.file.exists();
+    }
+
     public boolean saveToDownloads(SavedReport savedReport) throws IOException {
         OutputStream outputStream;
         // Below API 29 nothing is written and the result is false.
@@ -205,6 +218,10 @@ public final class ReportManager implements AsyncInitializer {
         // FileProvider declaration.
         Uri uri = FileProvider.d(context, context.getPackageName() + ".files", savedReport.file);
         return uri;
+    }
+
+    public Uri contentUriFor(SavedReport savedReport) {
+        return uriFor(savedReport);
     }
 
     @Override
