@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.withFrameNanos
-import app.settings.AppSettings
+import app.session.activeCode
 import app.webview.SavedReport
 import app.webview.WebViewBridge
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ class PdfSuspendLambda(
         3 -> renderFirstPage((payload as SavedReport).file, width)
         4 -> {
             // Any language setting other than "en" gets the Devanagari message.
-            val message = if (AppSettings.language == "en") "No PDF viewer on this phone to open it"
+            val message = if (activeCode == "en") "No PDF viewer on this phone to open it"
             else "PDF उघडण्यासाठी फोनमध्ये PDF viewer नाही"
             (payload as SnackbarHostState).showSnackbar(message)
             Unit

@@ -2,7 +2,7 @@ package app.model
 
 import android.content.SharedPreferences
 import app.coroutine.SessionHolder2
-import app.session.AppLanguage
+import app.session.activeCode
 import app.ui.actions.DispatchEvent
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.ApiRequest(
             // With no "error" field the code is derived from the status, e.g. 503 gives
             // "http_503".
             val code = json.optString("error", "http_$status")
-            val fallback = if (AppLanguage.code == "en") {
+            val fallback = if (activeCode == "en") {
                 "Server error ($status). Please try again in a little while."
             } else {
                 "सर्व्हर त्रुटी ($status). कृपया थोड्या वेळाने पुन्हा प्रयत्न करा."
@@ -64,7 +64,7 @@ suspend fun CoroutineScope.ApiRequest(
         }
         json
     } catch (error: IOException) {
-        val message = if (AppLanguage.code == "en") {
+        val message = if (activeCode == "en") {
             "No internet connection. Please check it and try again."
         } else {
             "इंटरनेट कनेक्शन उपलब्ध नाही. कृपया तपासून पुन्हा प्रयत्न करा."

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import app.model.ApiException
 import app.model.ReportForm
 import p.r1_2
-import session.Localization
+import app.session.activeCode
 import app.session.SessionViewModel
 import app.webview.DecodedResult
 import app.webview.SavedReport
@@ -57,7 +57,7 @@ class FormActionContinuation(
                     codeState.value,
                     passwordState.value
                 )
-                val template = if (Localization.language == "en") "Password changed. Sign in with the new password." else "पासवर्ड बदलला. आता नवीन पासवर्डने लॉग इन करा."
+                val template = if (activeCode == "en") "Password changed. Sign in with the new password." else "पासवर्ड बदलला. आता नवीन पासवर्डने लॉग इन करा."
                 messageState.value = Pair(template, true)
                 callback.invoke()
             } else {
@@ -91,13 +91,13 @@ class FormActionContinuation(
             // These entries are the characters the font could not draw, listed with spaces between
             // them.
             if (decoded.entries.isNotEmpty()) {
-                val prefix = if (Localization.language == "en") "Characters missing from the font were left out: " else "font मध्ये नसलेली अक्षरे वगळली: "
+                val prefix = if (activeCode == "en") "Characters missing from the font were left out: " else "font मध्ये नसलेली अक्षरे वगळली: "
                 sink.showSnackbar(prefix + decoded.entries.joinToString(" "))
             }
             // Reached only when rendering and saving both succeed.
             onDone.invoke(saved.file)
         } catch (e: Exception) {
-            val prefix = if (Localization.language == "en") "Error while making the PDF: " else "PDF तयार करताना त्रुटी: "
+            val prefix = if (activeCode == "en") "Error while making the PDF: " else "PDF तयार करताना त्रुटी: "
             // Falls back to the exception's class name when it has no message.
             textState.value = prefix + (e.message ?: e.javaClass.simpleName)
         } finally {
@@ -122,7 +122,7 @@ class FormActionContinuation(
         doneState.value = bitmap2
         // A null result means extraction found no signature.
         if ((doneState.value as Bitmap?) == null) {
-            errorState.value = if (Localization.language == "en") "No signature found in the photo. Take it again, closer and in good light." else "फोटोमध्ये सही सापडली नाही. जवळून, चांगल्या प्रकाशात पुन्हा फोटो घ्या."
+            errorState.value = if (activeCode == "en") "No signature found in the photo. Take it again, closer and in good light." else "फोटोमध्ये सही सापडली नाही. जवळून, चांगल्या प्रकाशात पुन्हा फोटो घ्या."
         }
         busyState.value = false
     }

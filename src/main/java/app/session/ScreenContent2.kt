@@ -1,3 +1,5 @@
+@file:JvmName("ScreenContent2")
+
 package app.session
 
 import androidx.compose.animation.core.tween
@@ -20,6 +22,7 @@ import io.attanyu.monitoringcell.McApp
  * Volatile so a write from one thread is seen by reads on other threads.
  */
 @Volatile
+@JvmField
 var activeCode: String = "mr"
 
 @Composable

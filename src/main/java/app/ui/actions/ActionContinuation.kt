@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.LifecycleOwner
 import app.model.ApiException
-import app.session.ScreenContent2
+import app.session.activeCode
 import app.session.SessionViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +55,7 @@ suspend fun changePassword(
     try {
         session.api.changePassword(currentPassword.value, newPassword.value)
         status.value = Pair(
-            if (ScreenContent2.cacheKey == "en") "Password changed." else "पासवर्ड बदलला.",
+            if (activeCode == "en") "Password changed." else "पासवर्ड बदलला.",
             true,
         )
         // Fields are cleared only on success. After an ApiException they keep their values for a
@@ -104,7 +104,7 @@ suspend fun loadPhoto(
     // On success busy stays set. It is cleared here only when decoding gives null.
     if (bitmap.value == null) {
         errorText.value =
-            if (ScreenContent2.cacheKey == "en") "The photo could not be opened." else "फोटो उघडता आला नाही."
+            if (activeCode == "en") "The photo could not be opened." else "फोटो उघडता आला नाही."
         busy.value = false
     }
 }
