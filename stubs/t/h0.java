@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal.
+package t;
+
+public interface h0 {
+}

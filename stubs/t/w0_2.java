@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues.
+package t;
+
+public interface w0_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose's PaddingValues value (start, top, end, bottom).
+package t;
+
+public class x0_2 implements w0_2 {
+    public final float start, top, end, bottom;
+
+    public x0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
