@@ -1,0 +1,8 @@
+// Stand-in: Compose's ImageVector under an invented name.
+package n1;
+
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name, float width, float height, java.util.List<java.util.List<n1.Node>> paths) {
+        super(name, width, height, paths);
+    }
+}
