@@ -30,8 +30,8 @@ public class Mod implements r_2 {
         return null;
     }
 
-    public static r_2 of(r_2 base, String name, Object value) {
-        return then(base, new Mod(name, value));
+    public static r_2 of(app.pdf.Modifier base, String name, Object value) {
+        return then((r_2) base, new Mod(name, value));
     }
 
     public static r_2 then(r_2 first, r_2 second) {

@@ -9,14 +9,15 @@ public final class a_2 {
     }
 
     /** composed(factory): the factory (modifier, composer, changed) runs when the node materializes. */
-    public static r_2 a(r_2 modifier, Object factory) {
+    public static r_2 a(app.pdf.Modifier modifier, Object factory) {
         return Mod.of(modifier, "composed", factory);
     }
 
     /** materialize: runs every composed factory with the composer and splices in what it gives. */
     @SuppressWarnings("unchecked")
-    public static r_2 c(r_2 modifier, Object composer) {
-        if (modifier == null) return o_2.a;
+    public static r_2 c(app.pdf.Modifier given, Object composer) {
+        if (given == null) return o_2.a;
+        r_2 modifier = (r_2) given;
         List<Mod> out = new ArrayList<>();
         boolean any = false;
         for (Mod e : modifier.elements()) {

@@ -1,8 +1,5 @@
-// Stand-in: Compose's ImageVector under an invented name.
+// Stand-in: Compose's ImageVector under an invented name (n1.f_2 is the value).
 package n1;
 
-public class ImageVector extends vector.ImageVector {
-    public ImageVector(String name, float width, float height, java.util.List<java.util.List<n1.Node>> paths) {
-        super(name, width, height, paths);
-    }
+public interface ImageVector extends vector.ImageVector, app.ui.vector.ImageVector {
 }

@@ -26,7 +26,7 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new vector.ImageVector(name, width, height, List.copyOf(paths));
+        return new f_2(name, width, height, List.copyOf(paths));
     }
 
     public f_2 build() {

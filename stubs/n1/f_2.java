@@ -3,7 +3,7 @@ package n1;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements ImageVector {
     public final String name;
     public final float width, height;
     public final List<List<Node>> paths;

@@ -30,39 +30,39 @@ public final class a_2 {
     }
 
     /** aspectRatio */
-    public static r_2 d(r_2 modifier, float ratio) {
+    public static r_2 d(app.pdf.Modifier modifier, float ratio) {
         return Mod.of(modifier, "aspectRatio", ratio);
     }
 
     /** padding(paddingValues) */
-    public static r_2 j(r_2 modifier, Object padding) {
+    public static r_2 j(app.pdf.Modifier modifier, Object padding) {
         return Mod.of(modifier, "padding", padding);
     }
 
     /** padding(all) */
-    public static r_2 k(r_2 modifier, float all) {
+    public static r_2 k(app.pdf.Modifier modifier, float all) {
         return n(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static r_2 l(r_2 modifier, float horizontal, float vertical) {
+    public static r_2 l(app.pdf.Modifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static r_2 m(r_2 modifier, float horizontal, float vertical, int mask) {
+    public static r_2 m(app.pdf.Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0;
         if ((mask & 2) != 0) vertical = 0;
         return l(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom) {
+    public static r_2 n(app.pdf.Modifier modifier, float start, float top, float end, float bottom) {
         return Mod.of(modifier, "padding", new x0_2(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static r_2 o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static r_2 o(app.pdf.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         x0_2 p = c(start, top, end, bottom, mask);
         return n(modifier, p.start, p.top, p.end, p.bottom);
     }

@@ -11,19 +11,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static r_2 b(r_2 modifier, float height) {
+    public static r_2 b(app.pdf.Modifier modifier, float height) {
         return Mod.of(modifier, "height", height);
     }
 
-    public static r_2 j(r_2 modifier, float size) {
+    public static r_2 j(app.pdf.Modifier modifier, float size) {
         return Mod.of(modifier, "size", size);
     }
 
-    public static r_2 k(r_2 modifier, float width, float height) {
+    public static r_2 k(app.pdf.Modifier modifier, float width, float height) {
         return Mod.of(modifier, "size", width + "x" + height);
     }
 
-    public static r_2 n(r_2 modifier, float width) {
+    public static r_2 n(app.pdf.Modifier modifier, float width) {
         return Mod.of(modifier, "width", width);
     }
 }
