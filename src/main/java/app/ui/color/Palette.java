@@ -1,0 +1,5 @@
+package app.ui.color;
+
+/** The app's colours under another name (see app.theme.AppColors). */
+public class Palette extends app.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+package l4;
+
+/** The app's colours under another name (see app.theme.AppColors). */
+public class Palette extends app.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's colours under another name (see app.theme.AppColors). */
+public class AppColors extends app.theme.AppColors {
+}
