@@ -1,0 +1,32 @@
+// Stand-in: a merged library class: material icon caches (a, b, d; m builds one), rememberScrollState (t)
+// and verticalScroll (y).
+package j0;
+
+public final class a_2 {
+    public static n1.f_2 a, b, d;
+    private static n1.f_2 m;
+
+    private a_2() {
+    }
+
+    public static n1.f_2 m() {
+        if (m == null) m = new n1.e_2("Outlined.Save", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return m;
+    }
+
+    /** rememberScrollState(0) */
+    public static n.ScrollState t(Object composer) {
+        o0.o_2 c = (o0.o_2) composer;
+        Object state = c.H();
+        if (state == o0.k_2.a) {
+            state = new n.ScrollState(0);
+            c.c0(state);
+        }
+        return (n.ScrollState) state;
+    }
+
+    /** verticalScroll(state) */
+    public static a1.r_2 y(app.pdf.Modifier modifier, Object state) {
+        return a1.Mod.of(modifier, "verticalScroll", null);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: a merged library class: material icon caches (b, c, d, f; r builds one), BorderStroke (a),
+// and Kotlin's createFailure (l) / throwOnFailure (C).
+package j0;
+
+public final class b_2 {
+    public static n1.f_2 b, c, d, f;
+    private static n1.f_2 r;
+
+    private b_2() {
+    }
+
+    public static n.n_2 a(float width, long color) {
+        return new n.n_2(width, color);
+    }
+
+    public static n1.f_2 r() {
+        if (r == null) r = new n1.e_2("Outlined.PictureAsPdf", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return r;
+    }
+
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
