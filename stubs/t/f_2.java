@@ -1,7 +1,7 @@
 // Stand-in: Compose's arrangements (Arrangement.spacedBy and the named ones), a plain value.
 package t;
 
-public class f_2 implements h0, c_2 {
+public class f_2 implements h0, c_2, layout.ArrangementSpec, layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

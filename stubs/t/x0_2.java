@@ -1,7 +1,7 @@
 // Stand-in: Compose's PaddingValues value (start, top, end, bottom).
 package t;
 
-public class x0_2 implements w0_2 {
+public class x0_2 implements layout.PaddingValues, app.layout.PaddingValues, layout.ShapeHolder {
     public final float start, top, end, bottom;
 
     public x0_2(float start, float top, float end, float bottom) {

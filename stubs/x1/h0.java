@@ -1,7 +1,7 @@
 // Stand-in: Compose's MeasurePolicy: a plain value naming the layout (Column, Row, Box) and its settings.
 package x1;
 
-public class h0 {
+public class h0 implements t.MeasurePolicy, app.ui.layout.MeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

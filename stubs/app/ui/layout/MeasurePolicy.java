@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under an invented name (x1.h0 is the value).
+package app.ui.layout;
+
+public interface MeasurePolicy extends layout.MeasurePolicy {
+}
