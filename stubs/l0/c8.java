@@ -2,7 +2,8 @@
 package l0;
 
 public final class c8 {
-    public static final o0.j2_2 a = androidx.compose.ui.node.Emit.localOf(new b8());
+    public static final b8 TYPOGRAPHY = new app.ui.material.TypographyValue();
+    public static final o0.j2_2 a = androidx.compose.ui.node.Emit.localOf(TYPOGRAPHY);
 
     private c8() {
     }

@@ -2,7 +2,8 @@
 package l0;
 
 public final class u5 {
-    public static final o0.j2_2 a = androidx.compose.ui.node.Emit.localOf(new t5());
+    public static final t5 SHAPES = new material.AppTheme();
+    public static final o0.j2_2 a = androidx.compose.ui.node.Emit.localOf(SHAPES);
 
     private u5() {
     }
