@@ -38,7 +38,14 @@ public final class i_2 {
                 case "modifier" -> {
                     node.modifier = value;
                     keep(node, "onClick", a1.Mod.find(value, "clickable"));
-                    keep(node, "pointerInput", a1.Mod.find(value, "pointerInput"));
+                    java.util.List<Object> handlers = new java.util.ArrayList<>();
+                    for (a1.Mod e : ((a1.r_2) value).elements()) {
+                        if (e.name.equals("pointerInput")) handlers.add(e.value);
+                    }
+                    keep(node, "onDrag", handlers.isEmpty() ? null : (kotlin.jvm.functions.Function1<float[], Object>) points -> {
+                        androidx.compose.ui.input.pointer.PointerDrag.drag(handlers, points);
+                        return m4.n_2.a;
+                    });
                 }
                 case "locals" -> node.locals = value;
                 case "policy" -> node.policy = value;
