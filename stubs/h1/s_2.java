@@ -1,7 +1,7 @@
 // Stand-in: Compose's Color (a boxed ARGB long) and its companion values and channel getters.
 package h1;
 
-public final class s_2 {
+public class s_2 {
     /** Black, White, Transparent, Unspecified (colours are ARGB longs). */
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;

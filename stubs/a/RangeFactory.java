@@ -1,0 +1,17 @@
+// Stand-in: material icon caches (built once by the code that reads them) and icon getters.
+package a;
+
+public final class RangeFactory {
+    public static vector.ImageVector logoutIcon;
+
+    private RangeFactory() {
+    }
+
+    public static n1.f_2 deleteIcon() {
+        return icon("Outlined.Delete");
+    }
+
+    static n1.f_2 icon(String name) {
+        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+}

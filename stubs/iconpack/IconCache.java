@@ -1,0 +1,17 @@
+// Stand-in: material icon caches (built once by the code that reads them) and icon getters.
+package iconpack;
+
+public final class IconCache {
+
+
+    private IconCache() {
+    }
+
+    public static n1.f_2 profileIcon() {
+        return icon("Outlined.Person");
+    }
+
+    static n1.f_2 icon(String name) {
+        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+}

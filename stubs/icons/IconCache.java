@@ -1,0 +1,19 @@
+// Stand-in: material icon caches (built once by the code that reads them) and icon getters.
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector backIcon;
+    public static vector.ImageVector calendarIcon;
+    public static vector.ImageVector checkIcon;
+
+    private IconCache() {
+    }
+
+    public static n1.f_2 deleteIcon() {
+        return icon("Outlined.Delete");
+    }
+
+    static n1.f_2 icon(String name) {
+        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material icon caches (built once by the code that reads them) and icon getters.
+package iconset;
+
+public final class IconGavelCache {
+    public static vector.ImageVector searchIcon;
+
+    private IconGavelCache() {
+    }
+
+    static n1.f_2 icon(String name) {
+        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+}

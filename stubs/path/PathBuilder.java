@@ -1,0 +1,5 @@
+// Stand-in: Compose's PathBuilder under an invented name.
+package path;
+
+public class PathBuilder extends e4.c_2 {
+}
