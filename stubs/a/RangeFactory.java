@@ -2,7 +2,7 @@
 package a;
 
 public final class RangeFactory {
-    public static vector.ImageVector logoutIcon;
+    public static n1.ImageVector logoutIcon;
 
     private RangeFactory() {
     }

@@ -3,7 +3,8 @@
 package j0;
 
 public final class a_2 {
-    public static n1.f_2 a, b, d;
+    public static vector.ImageVector a;
+    public static n1.f_2 b, d;
     private static n1.f_2 m;
 
     private a_2() {
