@@ -1,7 +1,7 @@
 // Stand-in: material3 ColorScheme: colours by key token, p surface, and the cached component defaults Q, T.
 package l0;
 
-public class x0_2 {
+public class x0_2 implements app.ui.material.SliderScheme {
     public final long[] colors = new long[40];
     public long p;
     public k0_2 Q;
