@@ -19,6 +19,11 @@ public final class e_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** sp of an Int (the Kotlin code passes Ints). */
+    public static long n(int value) {
+        return n((double) value);
+    }
+
     /** em: a TextUnit of type Em (2). */
     public static long m(double value) {
         return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
