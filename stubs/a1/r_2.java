@@ -3,7 +3,7 @@ package a1;
 
 import java.util.List;
 
-public interface r_2 extends app.pdf.Modifier {
+public interface r_2 extends app.pdf.r_2 {
     /** then */
     default r_2 c(r_2 other) {
         return Mod.then(this, other);
