@@ -29,15 +29,11 @@ public final class Material {
                 }
             }
         }
-        if (!n.props.containsKey("text") && content != null) {
-            String text = Emit.textOf(n);
-            if (!text.isEmpty()) n.props.put("text", text);
-        }
         return n;
     }
 
-    /** A boolean parameter with its default bit: true when omitted. */
-    public static boolean flag(boolean value, int mask, int bit) {
-        return (mask & bit) != 0 || value;
+    /** An "enabled" parameter with its default bit: true when omitted; only false is shown (null otherwise). */
+    public static Boolean flag(boolean value, int mask, int bit) {
+        return (mask & bit) != 0 || value ? null : Boolean.FALSE;
     }
 }

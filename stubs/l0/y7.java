@@ -7,7 +7,6 @@ public class y7 {
     public static void b(String text, app.pdf.Modifier modifier, long color, long fontSize, o2.k_2 fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, k2.m0_2 style, Object composer, int changed, int changed1, int mask) {
-        Emit.emit(composer, "Text", modifier, Emit.props("text", text,
-                "bold", fontWeight != null && fontWeight.weight >= 700 ? Boolean.TRUE : null), null);
+        Emit.emit(composer, "Text", modifier, Emit.props("text", text), null);
     }
 }
