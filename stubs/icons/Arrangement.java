@@ -8,7 +8,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static n.ScrollState rememberScrollState(Object composer) {
+    public static n.h1_2 rememberScrollState(Object composer) {
         return j0.a_2.t(composer);
     }
 

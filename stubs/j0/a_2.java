@@ -16,14 +16,14 @@ public final class a_2 {
     }
 
     /** rememberScrollState(0) */
-    public static n.ScrollState t(Object composer) {
+    public static n.h1_2 t(Object composer) {
         o0.o_2 c = (o0.o_2) composer;
         Object state = c.H();
         if (state == o0.k_2.a) {
-            state = new n.ScrollState(0);
+            state = new n.h1_2(0);
             c.c0(state);
         }
-        return (n.ScrollState) state;
+        return (n.h1_2) state;
     }
 
     /** verticalScroll(state) */
