@@ -11,11 +11,12 @@ public class o4_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int mask) {
         boolean hidden = visualTransformation != null && !String.valueOf(visualTransformation).contains("None");
-        Material.node(composer, "TextField", modifier, Emit.props(
+        androidx.compose.ui.node.LayoutNode n = Material.node(composer, "TextField", modifier, Emit.props(
                 "value", hidden ? "•".repeat(value == null ? 0 : value.length()) : value,
                 "onValueChange", onValueChange, "enabled", Material.flag(enabled, mask, 8),
                 "error", isError ? Boolean.TRUE : null),
                 new Object[] {"label", label, "placeholder", placeholder, "leadingIcon", leadingIcon,
                         "trailingIcon", trailingIcon, "supportingText", supportingText}, null, null);
+        if (isError && n.props.get("supportingText") != null) n.props.put("error", n.props.get("supportingText"));
     }
 }

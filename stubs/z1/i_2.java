@@ -39,7 +39,7 @@ public final class i_2 {
                     node.modifier = value;
                     keep(node, "onClick", a1.Mod.find(value, "clickable"));
                     java.util.List<Object> handlers = new java.util.ArrayList<>();
-                    for (a1.Mod e : ((a1.r_2) value).elements()) {
+                    for (a1.Mod e : value instanceof a1.r_2 m ? m.elements() : java.util.List.<a1.Mod>of()) {
                         if (e.name.equals("pointerInput")) handlers.add(e.value);
                     }
                     keep(node, "onDrag", handlers.isEmpty() ? null : (kotlin.jvm.functions.Function1<float[], Object>) points -> {
