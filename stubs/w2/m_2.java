@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection.
+package w2;
+
+public enum m_2 {
+    Ltr, Rtl
+}
