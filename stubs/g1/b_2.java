@@ -1,10 +1,11 @@
-// Stand-in: Compose's Offset, boxed: a_3 packs x (high 32 bits) and y (low 32 bits) as float bits.
+// Stand-in: Compose's Offset, boxed: a_3 (and packed) pack x (high 32 bits) and y (low 32 bits) as float bits.
 package g1;
 
-public final class b_2 {
+public final class b_2 extends PackedPoint {
     public final long a_3;
 
     public b_2(long packed) {
+        super(packed);
         this.a_3 = packed;
     }
 
