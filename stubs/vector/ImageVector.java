@@ -1,0 +1,5 @@
+// Stand-in: Compose's ImageVector under an invented name (n1.f_2 is the value).
+package vector;
+
+public interface ImageVector {
+}
