@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 import app.session.DefaultValueProvider;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
@@ -978,7 +978,7 @@ public abstract class AuthFormsKt {
      */
     public static final String requiredError(o0.x0_2 submitted$delegate, String value) {
         if ((Boolean) submitted$delegate.getValue() && i5.g_2.b0(value)) {
-            if (ScreenContent2.activeCode.equals("en")) {
+            if (AppLanguage.activeCode.equals("en")) {
                 return "Required";
             }
             return "आवश्यक";

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.session.AppState;
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,7 +84,7 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
         if (!missing.isEmpty()) {
             // The language comes from LanguageSettings, not the composition locale the form text
             // uses, so the two can differ.
-            errorMessage.setValue(ScreenContent2.activeCode.equals("en") ? "Fill in the required fields marked in red." : "लाल रंगातील आवश्यक रकाने भरा.");
+            errorMessage.setValue(AppLanguage.activeCode.equals("en") ? "Fill in the required fields marked in red." : "लाल रंगातील आवश्यक रकाने भरा.");
             // The scroll state is handed to a coroutine in scope because scrolling suspends. The
             // error text is rendered at the top of the column.
             k5.y_2.p(scope, null, new b0.l1_2(scrollState, null, 5), 3);

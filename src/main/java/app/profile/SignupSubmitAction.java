@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 import app.session.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class SignupSubmitAction implements Function0 {
             // Stops at the first field for which i5.g_2.b0 is true. This message is the same one
             // used for the format checks below.
             if (i5.g_2.b0((String) iterator.next())) {
-               errorState.setValue(ScreenContent2.activeCode.equals("en") ? "Please correct the fields marked in red." : "कृपया लाल रंगातील रकाने दुरुस्त करा.");
+               errorState.setValue(AppLanguage.activeCode.equals("en") ? "Please correct the fields marked in red." : "कृपया लाल रंगातील रकाने दुरुस्त करा.");
                hasBlankRequired = true;
                break;
             }
@@ -101,7 +101,7 @@ public final class SignupSubmitAction implements Function0 {
          // Consent is checked last, so its message appears only when every field is valid. A null
          // consent value throws on unboxing.
          if (!((Boolean) consentState.getValue()).booleanValue()) {
-            errorState.setValue(ScreenContent2.activeCode.equals("en") ? "Consent is required to continue." : "पुढे जाण्यासाठी संमती आवश्यक आहे.");
+            errorState.setValue(AppLanguage.activeCode.equals("en") ? "Consent is required to continue." : "पुढे जाण्यासाठी संमती आवश्यक आहे.");
          } else {
             submittingState.setValue(Boolean.TRUE);
             // Field arguments are positional and not in form order: first, email, mobile,
@@ -110,7 +110,7 @@ public final class SignupSubmitAction implements Function0 {
             k5.y_2.p(scope, null, new SignupContinuation(profileStore, onSuccess, firstField, emailField, mobileField, passwordField, secondField, thirdField, fourthField, fifthField, errorState, submittingState, null), 3);
          }
       } else {
-         errorState.setValue(ScreenContent2.activeCode.equals("en") ? "Please correct the fields marked in red." : "कृपया लाल रंगातील रकाने दुरुस्त करा.");
+         errorState.setValue(AppLanguage.activeCode.equals("en") ? "Please correct the fields marked in red." : "कृपया लाल रंगातील रकाने दुरुस्त करा.");
       }
       return Unit.INSTANCE;
    }

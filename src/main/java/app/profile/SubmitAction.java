@@ -3,7 +3,7 @@ package app.profile;
 import android.content.SharedPreferences;
 
 import app.model.Profile;
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 import app.session.SessionViewModel;
 import app.tasks.ProfileSaveContinuation;
 import app.ui.actions.ActionContinuation;
@@ -58,11 +58,11 @@ public final class SubmitAction implements Function0 {
             // Checks run in order, and only the first one that fails sets the message. length()
             // counts UTF-16 units.
             if (((String) newPasswordState.getValue()).length() < 8) {
-               String text = ScreenContent2.activeCode.equals("en") ? "The new password needs at least 8 characters."
+               String text = AppLanguage.activeCode.equals("en") ? "The new password needs at least 8 characters."
                      : "नवीन पासवर्ड किमान 8 अक्षरी हवा.";
                message = new Pair(text, Boolean.FALSE);
             } else if (!Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
-               String text = ScreenContent2.activeCode.equals("en") ? "The two new passwords do not match."
+               String text = AppLanguage.activeCode.equals("en") ? "The two new passwords do not match."
                      : "दोन्ही नवीन पासवर्ड सारखे नाहीत.";
                message = new Pair(text, Boolean.FALSE);
             } else {
@@ -102,7 +102,7 @@ public final class SubmitAction implements Function0 {
             // not the raw field value, is what gets sent.
             if (text.length() == 0 || ((String) passwordState.getValue()).length() == 0) {
                String errorText;
-               if (ScreenContent2.activeCode.equals("en")) {
+               if (AppLanguage.activeCode.equals("en")) {
                   errorText = "Enter your e-mail/mobile and password.";
                } else {
                   errorText = "ई-मेल/मोबाइल आणि पासवर्ड भरा.";
@@ -130,7 +130,7 @@ public final class SubmitAction implements Function0 {
             errorState.setValue(null);
             if (!profile.isComplete()) {
                String text;
-               if (ScreenContent2.activeCode.equals("en")) {
+               if (AppLanguage.activeCode.equals("en")) {
                   text = "Please fill in the required fields.";
                } else {
                   text = "कृपया आवश्यक रकाने भरा.";
@@ -139,7 +139,7 @@ public final class SubmitAction implements Function0 {
                errorState.setValue(text);
             } else if (!guidelineSettingsStore.hasSignature()) {
                String text;
-               if (ScreenContent2.activeCode.equals("en")) {
+               if (AppLanguage.activeCode.equals("en")) {
                   text = "Please add a signature.";
                } else {
                   text = "कृपया सही जोडा.";

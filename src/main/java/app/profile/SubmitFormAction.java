@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 import app.session.SessionViewModel;
 
 /**
@@ -47,11 +47,11 @@ public final class SubmitFormAction implements z4.a_2 {
         if (!AuthFormsKt.isValidEmail(emailValue)) {
             // Only the exact key "en" selects the English text. Any other key gets the second
             // message.
-            boolean isEnglish = ScreenContent2.activeCode.equals("en");
+            boolean isEnglish = AppLanguage.activeCode.equals("en");
             error.setValue(new m4.f_2(isEnglish ? "Enter a valid e-mail." : "वैध ई-मेल भरा.", Boolean.FALSE));
         } else if ((Boolean) cr.getValue()
                 && (((String) code.getValue()).length() != 6 || ((String) pw.getValue()).length() < 8)) {
-            boolean isEnglish = ScreenContent2.activeCode.equals("en");
+            boolean isEnglish = AppLanguage.activeCode.equals("en");
             error.setValue(new m4.f_2(isEnglish ? "Enter the 6-digit code and a password of at least 8 characters." : "6 अंकी कोड आणि किमान 8 अक्षरी पासवर्ड भरा.", Boolean.FALSE));
         } else {
             // Set before launching. The continuation receives the same loading and error states,

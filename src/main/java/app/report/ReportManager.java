@@ -11,7 +11,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import app.session.ScreenContent2;
+import app.session.AppLanguage;
 import app.webview.PdfFileFilter;
 import app.webview.SavedReport;
 import app.webview.SavedReportComparator;
@@ -208,7 +208,7 @@ public final class ReportManager implements AsyncInitializer {
         // Flag 1 grants the receiver read access to the content URI.
         intent.addFlags(1);
         // Any language key other than "en" gets the non-English title.
-        Intent chooser = Intent.createChooser(intent, ScreenContent2.activeCode.equals("en") ? "Send PDF" : "PDF पाठवा");
+        Intent chooser = Intent.createChooser(intent, AppLanguage.activeCode.equals("en") ? "Send PDF" : "PDF पाठवा");
         return chooser;
     }
 

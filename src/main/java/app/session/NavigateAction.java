@@ -11,7 +11,7 @@ import z4.a_2;
 /**
  * Runs the navigation step selected by route; the codes are the ones NavComposableBuilder passes.
  * Codes 1, 2, 3, 5, 10, 11 and 14 call n(), the same as any unlisted code such as 20. Codes 8 and
- * 9 both reach "auth", and 13 reaches "home", through ScreenContent2.navigateTo instead of m.
+ * 9 both reach "auth", and 13 reaches "home", through AppLanguage.navigateTo instead of m.
  */
 public final class NavigateAction implements a_2 {
     public final a0_2 navController;
@@ -50,10 +50,10 @@ public final class NavigateAction implements a_2 {
                 a0_2.m(this.navController, "password", null, 6);
                 break;
             case 8:
-                ScreenContent2.navigateTo(this.navController, "auth");
+                AppLanguage.navigateTo(this.navController, "auth");
                 break;
             case 9:
-                ScreenContent2.navigateTo(this.navController, "auth");
+                AppLanguage.navigateTo(this.navController, "auth");
                 break;
             case 10:
                 this.navController.n();
@@ -65,7 +65,7 @@ public final class NavigateAction implements a_2 {
                 a0_2.m(this.navController, "signature", null, 6);
                 break;
             case 13:
-                ScreenContent2.navigateTo(this.navController, "home");
+                AppLanguage.navigateTo(this.navController, "home");
                 break;
             case 14:
                 this.navController.n();

@@ -18,13 +18,6 @@ import androidx.navigation.compose.rememberNavController
 
 import io.attanyu.monitoringcell.McApp
 
-/**
- * Volatile so a write from one thread is seen by reads on other threads.
- */
-@Volatile
-@JvmField
-var activeCode: String = "mr"
-
 @Composable
 fun pinToken() {
     val context = LocalContext.current
@@ -59,11 +52,4 @@ fun pinToken() {
             popExitTransition,
         )
     }
-}
-
-/**
- * launchSingleTop avoids stacking a second copy when the route is already on top.
- */
-fun NavHostController.navigateTo(route: String) {
-    navigate(route) { launchSingleTop = true }
 }

@@ -71,7 +71,7 @@ public final class SessionViewModel {
           String lang = ((SharedPreferences) this.store.prefs).getString("language", "mr");
           this.language = o0.b_2.q(lang != null ? lang : "mr");
           String curLang = (String) this.language.getValue();
-          ScreenContent2.activeCode = curLang;
+          AppLanguage.activeCode = curLang;
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("reports");
           throw null;
@@ -96,7 +96,7 @@ public final class SessionViewModel {
       if (!lang.equals(current)) {
         SessionHolder2 holder = this.store;
         ((SharedPreferences) holder.prefs).edit().putString("language", lang).apply();
-        ScreenContent2.activeCode = lang;
+        AppLanguage.activeCode = lang;
         this.language.setValue(lang);
       }
     }
