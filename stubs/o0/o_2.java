@@ -505,4 +505,130 @@ public class o_2 {
     public CompositionContext getCompositionContext() {
         return new CompositionContext(this);
     }
+
+    // Compose's readable names for the same members (runtime.Composer, o0.Composer and app.runtime.Composer are this class).
+    public o_2 startRestartGroup(int key) {
+        T(key);
+        return this;
+    }
+
+    public runtime.RecomposeScope endRestartGroup() {
+        return (runtime.RecomposeScope) r();
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return K(parametersChanged, flags);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endSection(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startDefaults() {
+        S(-127);
+    }
+
+    public void endDefaults() {
+        p(false);
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public void createNode(Function0<?> factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        f0();
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public i1_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public i1_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public i1_2 getLocalMap() {
+        return m();
+    }
+
+    public LayoutNode getCurrentNode() {
+        return currentNode();
+    }
 }

@@ -151,7 +151,7 @@ public abstract class FormComponents {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
 
     public static final void StatusMessage(final String text, StatusType status, Modifier modifier,
-            Composer composer, final int changed, final int defaultBits) {
+            o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1500860410);
         int dirty;
@@ -316,7 +316,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void BodyText(final String text, Modifier modifier, Composer composer,
+    public static final void BodyText(final String text, Modifier modifier, o0.o_2 composer,
             final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2115323854);
@@ -353,7 +353,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final Callback onConfirm, final Callback onDismiss, Composer composer, final int changed, final int defaultBits) {
+    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final Callback onConfirm, final Callback onDismiss, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-524684451);
@@ -391,7 +391,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void DateField(final String label, final String value, final Function1 onChange, final boolean required, final String errorText, String helperText, Composer composer, final int changed, final int defaultBits) {
+    public static final void DateField(final String label, final String value, final Function1 onChange, final boolean required, final String errorText, String helperText, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(644943717);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(errorText) ? 16384 : 8192);
@@ -510,7 +510,7 @@ public abstract class FormComponents {
             String subtitle,
             long tint,
             Callback onClick,
-            Composer composer,
+            o0.o_2 composer,
             int changed,
             int defaultBits
     ) {
@@ -648,7 +648,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextInputField(final String label, final String value, final Function1 onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, ComposableContent trailingIcon, boolean readOnly, Composer composer, final int i3, final int i4, final int i5) {
+    public static final void TextInputField(final String label, final String value, final Function1 onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, ComposableContent trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-874618530);
@@ -865,7 +865,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextWithColors(final String text, final String subtitle, final Callback onClick, ScreenContent actions, Composer composer, final int changed, final int defaultBits) {
+    public static final void TextWithColors(final String text, final String subtitle, final Callback onClick, ScreenContent actions, o0.o_2 composer, final int changed, final int defaultBits) {
         composer.startRestartGroup(-861389474);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -924,7 +924,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ActionButton(String text, Callback onClick, Modifier modifier, ImageVector imageVector, boolean selected, boolean enabled, Composer composer, final int changed, final int defaultBits) {
+    public static final void ActionButton(String text, Callback onClick, Modifier modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(186781378);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1006,7 +1006,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void IconTextButton(final String label, final Callback onClick, Modifier modifier, final ImageVector icon, long iconColor, Composer composer, final int changed, final int defaultBits) {
+    public static final void IconTextButton(final String label, final Callback onClick, Modifier modifier, final ImageVector icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-208790511);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1082,7 +1082,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void Section(final String title, ImageVector icon, Modifier modifier, ComposableLambda content, Composer composer, final int i, final int i2) {
+    public static final void Section(final String title, ImageVector icon, Modifier modifier, ComposableLambda content, o0.o_2 composer, final int i, final int i2) {
         composer.startRestartGroup(525195185);
         int dirty = (composer.changed(title) ? 4 : 2) | i;
         int iconDefault = i2 & 2;
@@ -1115,7 +1115,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void YesNoSelector(String label, String subtitle, Function1 onChange, List list, Composer composer, final int changed) {
+    public static final void YesNoSelector(String label, String subtitle, Function1 onChange, List list, o0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1547276655);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | 0x400;
