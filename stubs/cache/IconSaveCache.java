@@ -2,4 +2,10 @@
 package cache;
 
 public class IconSaveCache extends util.IconSaveCache {
+    public static vector.ImageVector errorIcon;
+
+    /** BorderStroke(width, color). */
+    public static stroke.BorderStroke border(float width, long color) {
+        return new stroke.BorderStroke(width, color);
+    }
 }

@@ -3,7 +3,7 @@ package util;
 
 public class IconSaveCache {
     public static Object createFailure(Throwable exception) {
-        return new result.Failure(exception);
+        return new model.Failure(exception);
     }
 
     /** Rethrows a failed outcome: Kotlin's own (a resumed coroutine) or the stand-in's. */

@@ -78,7 +78,6 @@ import material.TextFields;
 import material.Texts;
 import material.TypographyLocal;
 
-import model.AlertMessage;
 import model.Failure;
 import model.IconStyle;
 
@@ -1132,11 +1131,11 @@ public abstract class FormComponents {
             } else {
                 // The first argument of each option is the same fixed string in every language.
                 // Only the second one goes through LocalizedStrings.
-                AlertMessage[] options = new AlertMessage[2];
+                kotlin.Pair[] options = new kotlin.Pair[2];
                 String yes = LocalizedStrings.localize("होय", "Yes", composer);
-                options[0] = new AlertMessage("होय", yes);
+                options[0] = new kotlin.Pair("होय", yes);
                 String no = LocalizedStrings.localize("नाही", "No", composer);
-                options[1] = new AlertMessage("नाही", no);
+                options[1] = new kotlin.Pair("नाही", no);
                 optionsList = IconGavelCache.toList(options);
                 dirty2 = dirty & ~0x1c00;
             }
