@@ -147,7 +147,7 @@ public abstract class AuthFormsKt {
             float hintTop = 4;
             float hintBottom = 16;
             a1.o_2 modifier = a1.o_2.a;
-            FormComponents.HintText(message,
+            FormComponents.BodyText(message,
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, hintTop, 0.0F, hintBottom, 5), $composer,
                     48, 0);
             String emailLabel = LocalizedStrings.localize("ई-मेल", "E-mail", $composer);
@@ -158,7 +158,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new FieldValueSetter(email$delegate, 13);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.FormField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
+            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
                     false, null, null, (Boolean) codeRequested$delegate.getValue(), $composer, 100663296, 0, 3832);
             // The code and new-password fields exist only after codeRequested turns true. The else
             // branch keeps the same S/p pair with its own key, so both paths make matching calls.
@@ -172,7 +172,7 @@ public abstract class AuthFormsKt {
                     onCodeChange = new FieldValueSetter(code$delegate, 14);
                     $composer.c0(onCodeChange);
                 }
-                FormComponents.FormField(codeLabel, codeValue, (z4.c_2) onCodeChange, null, null, false, null, 0, 8,
+                FormComponents.TextInputField(codeLabel, codeValue, (z4.c_2) onCodeChange, null, null, false, null, 0, 8,
                         false, null, null, false, $composer, 100663296, 0, 7928);
                 String passLabel = LocalizedStrings.localize("नवीन पासवर्ड", "New password", $composer);
                 String passValue = (String) pass$delegate.getValue();
@@ -182,7 +182,7 @@ public abstract class AuthFormsKt {
                     onPassChange = new FieldValueSetter(pass$delegate, 15);
                     $composer.c0(onPassChange);
                 }
-                FormComponents.FormField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0,
+                FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0,
                         true, LocalizedStrings.localize("किमान 8 अक्षरे", "At least 8 characters", $composer), null,
                         false, $composer, 805306368, 0, 6648);
                 $composer.p(false);
@@ -198,7 +198,7 @@ public abstract class AuthFormsKt {
                 $composer.p(false);
             } else {
                 $composer.S(-1183490382);
-                FormComponents.StatusBanner((String) status.d,
+                FormComponents.StatusMessage((String) status.d,
                         ((Boolean) status.e).booleanValue() ? StatusType.OK : StatusType.ERROR,
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), $composer, 384, 0);
                 $composer.p(false);
@@ -376,7 +376,7 @@ public abstract class AuthFormsKt {
             String hint = LocalizedStrings.localize("नोंदणी करताना वापरलेला ई-मेल किंवा मोबाइल क्रमांक",
                     "The e-mail or mobile number you registered with", $composer);
             a1.o_2 modifier = a1.o_2.a;
-            FormComponents.HintText(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 16, 5),
+            FormComponents.BodyText(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 16, 5),
                     $composer, 48, 0);
             String emailLabel = LocalizedStrings.localize("ई-मेल किंवा मोबाइल", "E-mail or mobile", $composer);
             String emailValue = (String) email$delegate.getValue();
@@ -388,7 +388,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new TextStateSetter(email$delegate, error$delegate, 1);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.FormField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
+            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
                     false, null, null, false, $composer, 100663296, 0, 7928);
             String passLabel = LocalizedStrings.localize("पासवर्ड", "Password", $composer);
             String passValue = (String) pass$delegate.getValue();
@@ -400,7 +400,7 @@ public abstract class AuthFormsKt {
                 onPassChange = new TextStateSetter(pass$delegate, error$delegate, 2);
                 $composer.c0(onPassChange);
             }
-            FormComponents.FormField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0, true,
+            FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0, true,
                     null, null, false, $composer, 805306368, 0, 7672);
             // row holding the forgot-password button
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -437,7 +437,7 @@ public abstract class AuthFormsKt {
             } else {
                 $composer.S(1206115891);
                 a1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
-                FormComponents.StatusBanner(error, StatusType.ERROR, errorModifier, $composer, 432, 0);
+                FormComponents.StatusMessage(error, StatusType.ERROR, errorModifier, $composer, 432, 0);
                 $composer.p(false);
             }
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8), $composer);
@@ -620,7 +620,7 @@ public abstract class AuthFormsKt {
             String hint = LocalizedStrings.localize("एकदाच नोंदणी — त्यानंतर अ\u200dॅप इंटरनेटशिवायही चालते.",
                     "Register once — after that the app works even without internet.", $composer);
             a1.o_2 modifier = a1.o_2.a;
-            FormComponents.HintText(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 16, 5),
+            FormComponents.BodyText(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 16, 5),
                     $composer, 48, 0);
             String fullNameLabel = LocalizedStrings.localize("पूर्ण नाव", "Full name", $composer);
             String fullNameValue = (String) fullName$delegate.getValue();
@@ -630,7 +630,7 @@ public abstract class AuthFormsKt {
                 onFullNameChange = new FieldValueSetter(fullName$delegate, 3);
                 $composer.c0(onFullNameChange);
             }
-            FormComponents.FormField(fullNameLabel, fullNameValue, (z4.c_2) onFullNameChange, null,
+            FormComponents.TextInputField(fullNameLabel, fullNameValue, (z4.c_2) onFullNameChange, null,
                     LocalizedStrings.localize("उदा. रमेश गणपत पाटील", "e.g. रमेश गणपत पाटील", $composer), true,
                     requiredError(submitted$delegate, (String) fullName$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -655,7 +655,7 @@ public abstract class AuthFormsKt {
                 onMobileChange = new FieldValueSetter(mobile$delegate, 4);
                 $composer.c0(onMobileChange);
             }
-            FormComponents.FormField(mobileLabel, mobileValue, (z4.c_2) onMobileChange, null, null, true, mobileError,
+            FormComponents.TextInputField(mobileLabel, mobileValue, (z4.c_2) onMobileChange, null, null, true, mobileError,
                     0, 4, false, null, null, false, $composer, 100859904, 0, 7832);
             String emailLabel = LocalizedStrings.localize("ई-मेल", "E-mail", $composer);
             String emailValue = (String) email$delegate.getValue();
@@ -675,7 +675,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new FieldValueSetter(email$delegate, 5);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.FormField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, true, emailError, 0,
+            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, true, emailError, 0,
                     6, false, null, null, false, $composer, 100859904, 0, 7832);
             String passLabel = LocalizedStrings.localize("पासवर्ड", "Password", $composer);
             String passValue = (String) pass$delegate.getValue();
@@ -699,7 +699,7 @@ public abstract class AuthFormsKt {
                 onPassChange = new FieldValueSetter(pass$delegate, 6);
                 $composer.c0(onPassChange);
             }
-            FormComponents.FormField(passLabel, passValue, (z4.c_2) onPassChange, null, null, true, passError, 0, 0,
+            FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, true, passError, 0, 0,
                     true, passSupport, null, false, $composer, 805502976, 0, 6552);
             String confirmLabel = LocalizedStrings.localize("पासवर्ड पुन्हा", "Password again", $composer);
             String confirmValue = (String) confirm$delegate.getValue();
@@ -721,7 +721,7 @@ public abstract class AuthFormsKt {
                 onConfirmChange = new FieldValueSetter(confirm$delegate, 7);
                 $composer.c0(onConfirmChange);
             }
-            FormComponents.FormField(confirmLabel, confirmValue, (z4.c_2) onConfirmChange, null, null, true,
+            FormComponents.TextInputField(confirmLabel, confirmValue, (z4.c_2) onConfirmChange, null, null, true,
                     confirmError, 0, 0, true, null, null, false, $composer, 805502976, 0, 7576);
             float smallGap = 6;
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), $composer);
@@ -738,7 +738,7 @@ public abstract class AuthFormsKt {
                 onDesignationChange = new FieldValueSetter(designation$delegate, 8);
                 $composer.c0(onDesignationChange);
             }
-            FormComponents.FormField(designationLabel, designationValue, (z4.c_2) onDesignationChange, null, null,
+            FormComponents.TextInputField(designationLabel, designationValue, (z4.c_2) onDesignationChange, null, null,
                     true, requiredError(submitted$delegate, (String) designation$delegate.getValue()), 0, 0, false,
                     null, null, false, $composer, 196608, 0, 8088);
             String courtLabel = LocalizedStrings.localize("न्यायालय", "Court", $composer);
@@ -749,7 +749,7 @@ public abstract class AuthFormsKt {
                 onCourtChange = new FieldValueSetter(vCourt$delegate, 9);
                 $composer.c0(onCourtChange);
             }
-            FormComponents.FormField(courtLabel, courtValue, (z4.c_2) onCourtChange, null,
+            FormComponents.TextInputField(courtLabel, courtValue, (z4.c_2) onCourtChange, null,
                     LocalizedStrings.localize("उदा. JMFC- वडवणी", "e.g. JMFC- वडवणी", $composer), true,
                     requiredError(submitted$delegate, (String) vCourt$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -761,7 +761,7 @@ public abstract class AuthFormsKt {
                 onCityChange = new FieldValueSetter(vCity$delegate, 10);
                 $composer.c0(onCityChange);
             }
-            FormComponents.FormField(cityLabel, cityValue, (z4.c_2) onCityChange, null,
+            FormComponents.TextInputField(cityLabel, cityValue, (z4.c_2) onCityChange, null,
                     LocalizedStrings.localize("उदा. वडवणी", "e.g. वडवणी", $composer), true,
                     requiredError(submitted$delegate, (String) vCity$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -773,7 +773,7 @@ public abstract class AuthFormsKt {
                 onDistrictChange = new FieldValueSetter(vDistrict$delegate, 11);
                 $composer.c0(onDistrictChange);
             }
-            FormComponents.FormField(districtLabel, districtValue, (z4.c_2) onDistrictChange, null,
+            FormComponents.TextInputField(districtLabel, districtValue, (z4.c_2) onDistrictChange, null,
                     LocalizedStrings.localize("उदा. बीड", "e.g. बीड", $composer), true,
                     requiredError(submitted$delegate, (String) vDistrict$delegate.getValue()), 0, 0, false, null,
                     null, false, $composer, 196608, 0, 8072);
@@ -896,7 +896,7 @@ public abstract class AuthFormsKt {
             } else {
                 $composer.S(1451370737);
                 a1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                FormComponents.StatusBanner(error, StatusType.ERROR, errorModifier, $composer, 432, 0);
+                FormComponents.StatusMessage(error, StatusType.ERROR, errorModifier, $composer, 432, 0);
                 $composer.p(false);
             }
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 10), $composer);

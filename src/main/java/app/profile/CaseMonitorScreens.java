@@ -181,7 +181,7 @@ public abstract class CaseMonitorScreens {
             long titleSize = u1.e_2.n(18);
             o2.k_2 bold = o2.k_2.h;
             y7.b("Monitoring Cell", null, white, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            y7.b(LocalizedStrings.text("खटले देखरेख कक्ष · प्रपत्र-अ", "Case Monitoring Cell · Form-A", composer), null,
+            y7.b(LocalizedStrings.localize("खटले देखरेख कक्ष · प्रपत्र-अ", "Case Monitoring Cell · Form-A", composer), null,
                     AppColors.headerSubtitle, u1.e_2.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             // dirty >> 12 & 0xe moves onAccount's slot from bits 13-15 down to bits 1-3, which is
@@ -189,7 +189,7 @@ public abstract class CaseMonitorScreens {
             z4_2.g(onAccount, null, false, null, ScreenComposables.lambda21, composer, 0x30000 | dirty >> 12 & 0xe, 30);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 22), composer);
-            y7.b(LocalizedStrings.text("नमस्कार,", "Welcome,", composer), null, h1.s_2.b(0.75F, white),
+            y7.b(LocalizedStrings.localize("नमस्कार,", "Welcome,", composer), null, h1.s_2.b(0.75F, white),
                     u1.e_2.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             String fullName = profile.fullName;
             // When the check on fullName holds, shortName is shown in its place. The same check
@@ -298,7 +298,7 @@ public abstract class CaseMonitorScreens {
                 historyIcon = iconBuilder.b();
                 j0.a_2.b = historyIcon;
             }
-            String historyTitle = LocalizedStrings.text("मागील अहवाल", "Past reports", composer);
+            String historyTitle = LocalizedStrings.localize("मागील अहवाल", "Past reports", composer);
             // The count comes from the remembered list; for example, three entries give "3 PDF".
             String size = reports.size() + " PDF";
             if (!(1.0F > 0.0)) {
@@ -309,13 +309,13 @@ public abstract class CaseMonitorScreens {
             // lambda again.
             ProfileActionCard(historyIcon, historyTitle, size, new LayoutWeightElement(1.0F, true), onHistory, composer, dirty << 6 & 0xe000);
             n1.f_2 profileIcon = c5.a_2.x();
-            String title = LocalizedStrings.text("प्रोफाइल व सही", "Profile & signature", composer);
+            String title = LocalizedStrings.localize("प्रोफाइल व सही", "Profile & signature", composer);
             composer.S(-1078435562);
             String subtitle = profile.city;
             // When city meets the check, the card shows the localized "Change" label as its
             // subtitle instead.
             if (i5.g_2.b0(subtitle)) {
-                subtitle = LocalizedStrings.text("बदला", "Change", composer);
+                subtitle = LocalizedStrings.localize("बदला", "Change", composer);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -329,7 +329,7 @@ public abstract class CaseMonitorScreens {
             // its place. Otherwise the list and onOpen are handed to the card content.
             if (!reports.isEmpty()) {
                 composer.S(1220632647);
-                String recentTitle = LocalizedStrings.text("अलीकडील अहवाल", "Recent reports", composer);
+                String recentTitle = LocalizedStrings.localize("अलीकडील अहवाल", "Recent reports", composer);
                 k2.m0_2 titleStyle = ((b8) composer.k(c8.a)).i;
                 long sectionTitleColor = AppColors.sectionTitle;
                 y7.b(recentTitle, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 6, 0.0F, 0.0F, 12), sectionTitleColor, 0L, null, 0L, null, 0L,
@@ -442,7 +442,7 @@ public abstract class CaseMonitorScreens {
             // shown.
             if (!i5.g_2.b0(place)) {
                 composer.S(1975727642);
-                prefix = LocalizedStrings.text("दिनांक " + place + "  ·  ", "Date " + place + "  ·  ", composer);
+                prefix = LocalizedStrings.localize("दिनांक " + place + "  ·  ", "Date " + place + "  ·  ", composer);
                 composer.p(false);
             } else {
                 composer.S(1118072666);

@@ -177,7 +177,7 @@ public final class PasswordSectionSlot implements z4.f_2
                     // The card body is a fresh kind-1 slot carrying the same state holders, so the
                     // fields it shows read and write the same current, next and confirm values as
                     // this screen.
-                    FormComponents.SectionCard(newPassword, icon, null, w0.i_2.d(-290606631, new PasswordSectionSlot(section, session, current, next, confirm, stillCurrent, snapshot, 1), composer), composer, 3072, 4);
+                    FormComponents.Section(newPassword, icon, null, w0.i_2.d(-290606631, new PasswordSectionSlot(section, session, current, next, confirm, stillCurrent, snapshot, 1), composer), composer, 3072, 4);
                     composer.p(true);
                 }
                 else
@@ -208,7 +208,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue = new FieldValueSetter(snapshot2, 0);
                         composer.c0(rememberedValue);
                     }
-                    FormComponents.FormTextField(label, value, (z4.c_2)rememberedValue, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
+                    FormComponents.TextInputField(label, value, (z4.c_2)rememberedValue, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
                     String message = LocalizedStrings.localize("\u0928\u0935\u0940\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921", "New password", composer);
                     o0.x0_2 snapshot3 = next;
                     String value2 = (String)snapshot3.getValue();
@@ -218,7 +218,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue2 = new FieldValueSetter(snapshot3, 1);
                         composer.c0(rememberedValue2);
                     }
-                    FormComponents.FormTextField(message, value2, (z4.c_2)rememberedValue2, null, null, false, null, 0, 0, true, LocalizedStrings.localize("\u0915\u093f\u092e\u093e\u0928 8 \u0905\u0915\u094d\u0937\u0930\u0947", "At least 8 characters", composer), null, false, composer, 805306752, 0, 6648);
+                    FormComponents.TextInputField(message, value2, (z4.c_2)rememberedValue2, null, null, false, null, 0, 0, true, LocalizedStrings.localize("\u0915\u093f\u092e\u093e\u0928 8 \u0905\u0915\u094d\u0937\u0930\u0947", "At least 8 characters", composer), null, false, composer, 805306752, 0, 6648);
                     String item = LocalizedStrings.localize("\u0928\u0935\u0940\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092a\u0941\u0928\u094d\u0939\u093e", "New password again", composer);
                     o0.x0_2 snapshot4 = confirm;
                     String value3 = (String)snapshot4.getValue();
@@ -228,7 +228,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue3 = new FieldValueSetter(snapshot4, 2);
                         composer.c0(rememberedValue3);
                     }
-                    FormComponents.FormTextField(item, value3, (z4.c_2)rememberedValue3, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
+                    FormComponents.TextInputField(item, value3, (z4.c_2)rememberedValue3, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
                     m4.f_2 value4 = (m4.f_2)stillCurrent.getValue();
                     // The two branches use different group keys, so showing or hiding the banner
                     // keeps them apart. Both close at the composer.p(false) that follows.
@@ -241,7 +241,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         composer.S(1192347643);
                         // The message comes from value4.d. value4.e must be a Boolean: true shows
                         // OK, false shows ERROR.
-                        FormComponents.StatusBanner((String)value4.d, ((Boolean)value4.e).booleanValue() ? StatusType.OK : StatusType.ERROR, androidx.compose.foundation.layout.a_2.o(a1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), composer, 384, 0);
+                        FormComponents.StatusMessage((String)value4.d, ((Boolean)value4.e).booleanValue() ? StatusType.OK : StatusType.ERROR, androidx.compose.foundation.layout.a_2.o(a1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), composer, 384, 0);
                     }
                     composer.p(false);
                     String action = LocalizedStrings.localize("\u092c\u0926\u0932\u093e", "Change", composer);

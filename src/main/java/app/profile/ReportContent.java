@@ -388,7 +388,7 @@ public final class ReportContent implements ComposableFunction3 {
                             SliderKt.Slider(clarity, onClarityChangeCallback, null, false, range, new SliderColors(thumb, activeTrack, activeTick,
                                     inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack,
                                     disabledInactiveTick), null, composer, 48);
-                            FormComponents.HintText(LocalizedStrings.localize("\u092b\u093f\u0915\u091f \u0930\u0947\u0937\u093e \u0926\u093f\u0938\u0924 \u0928\u0938\u0924\u0940\u0932 \u0924\u0930 \u0909\u091c\u0935\u0940\u0915\u0921\u0947, \u0921\u093e\u0917 \u0926\u093f\u0938\u0924 \u0905\u0938\u0924\u0940\u0932 \u0924\u0930 \u0921\u093e\u0935\u0940\u0915\u0921\u0947 \u0938\u0930\u0915\u0935\u093e.",
+                            FormComponents.BodyText(LocalizedStrings.localize("\u092b\u093f\u0915\u091f \u0930\u0947\u0937\u093e \u0926\u093f\u0938\u0924 \u0928\u0938\u0924\u0940\u0932 \u0924\u0930 \u0909\u091c\u0935\u0940\u0915\u0921\u0947, \u0921\u093e\u0917 \u0926\u093f\u0938\u0924 \u0905\u0938\u0924\u0940\u0932 \u0924\u0930 \u0921\u093e\u0935\u0940\u0915\u0921\u0947 \u0938\u0930\u0915\u0935\u093e.",
                                     "Slide right if faint strokes are missing, left if you see specks.", composer), null, composer,
                                     0, 2);
                             Spacer.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer);

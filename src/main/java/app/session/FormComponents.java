@@ -26,7 +26,6 @@ import errors.NoWhenBranchMatchedException;
 import functions.Callback;
 import functions.ComposableContent;
 import functions.Function1;
-import functions.ScreenContent;
 
 import icons.RangeFactory;
 
@@ -149,7 +148,7 @@ public abstract class FormComponents {
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
 
-    public static final void StatusMessage(final String text, StatusType status, Modifier modifier,
+    public static final void StatusMessage(final String text, StatusType status, a1.r_2 modifier,
             o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1500860410);
@@ -168,7 +167,7 @@ public abstract class FormComponents {
             dirty |= composer.changed(status == null ? -1 : status.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultBits & 4;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -297,12 +296,12 @@ public abstract class FormComponents {
             }
             long background = ((ColorDefaults) statusType.tint).value;
             long contentColor = ((ColorDefaults) statusType.badge).value;
-            ImageVector icon = (ImageVector) statusType.icon;
+            n1.f_2 icon = (n1.f_2) statusType.icon;
             CornerShape shape = CornerShapes.rounded(12);
             // The caller's modifier is applied before the fill element, and the surface corners
             // are rounded by 12.
             Surfaces.surface(modifier2.then(androidx.compose.foundation.layout.c_2.a), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.remember(551944127, new StatusLambda(icon, contentColor, text), composer), composer, 12582912, 120);
+                    ComposableLambdaFactory.remember(551944127, new IconLabelContent(icon, contentColor, text), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             statusValue2 = status;
@@ -315,7 +314,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void BodyText(final String text, Modifier modifier, o0.o_2 composer,
+    public static final void BodyText(final String text, a1.r_2 modifier, o0.o_2 composer,
             final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2115323854);
@@ -326,7 +325,7 @@ public abstract class FormComponents {
             dirty = changed;
         }
         int modifierDefault = defaultBits & 2;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -352,7 +351,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final Callback onConfirm, final Callback onDismiss, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final z4.a_2 onConfirm, final z4.a_2 onDismiss, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-524684451);
@@ -386,11 +385,11 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ReportContent(title, subtitle, confirmLabel, criticalConfirm, onConfirm, onDismiss, changed, defaultBits);
+            recomposeScopeEndRestartGroup.block = new SectionLambda(title, subtitle, confirmLabel, criticalConfirm, onConfirm, onDismiss, changed, defaultBits);
         }
     }
 
-    public static final void DateField(final String label, final String value, final Function1 onChange, final boolean required, final String errorText, String helperText, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void DateField(final String label, final String value, final z4.c_2 onChange, final boolean required, final String errorText, String helperText, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(644943717);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(errorText) ? 16384 : 8192);
@@ -488,7 +487,7 @@ public abstract class FormComponents {
                 ModalSheets.modalSheet((Callback) dismissAction,
                         ComposableLambdaFactory.remember(-1067108776, new ContentRenderer(pickerState, onChange, stateHolder, 0), composer), null,
                         ComposableLambdaFactory.remember(-1990276202, new StateLambda(stateHolder, 2), composer), null, 0.0F, null, null,
-                        ComposableLambdaFactory.remember(-791823583, new PickerLambda(0, pickerState), composer), composer, 100666416);
+                        ComposableLambdaFactory.remember(-791823583, new ScreenContent(0, pickerState), composer), composer, 100666416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2131321917);
@@ -499,16 +498,16 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DateFieldRecompose(label, value, onChange, required, errorText, helperText2, changed, defaultBits);
+            recomposeScopeEndRestartGroup.block = new ReportContent(label, value, onChange, required, errorText, helperText2, changed, defaultBits);
         }
     }
 
     public static final void SelectableItem(
-            ImageVector icon,
+            n1.f_2 icon,
             String label,
             String subtitle,
             long tint,
-            Callback onClick,
+            z4.a_2 onClick,
             o0.o_2 composer,
             int changed,
             int defaultBits
@@ -647,7 +646,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextInputField(final String label, final String value, final Function1 onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, ComposableContent trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
+    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, a1.r_2 modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-874618530);
@@ -735,8 +734,8 @@ public abstract class FormComponents {
             dirty4 = (i4 & 0x180) == 0 ? dirty3 | (composer.changed(readOnly) ? 256 : 128) : dirty3;
         }
         int defaultImeAction = 1;
-        Modifier modifier2;
-        ComposableContent trailingIcon2;
+        a1.r_2 modifier2;
+        z4.e_2 trailingIcon2;
         String helperText2;
         // The field has more than ten parameters, so their slots span two words. Drawing is
         // skipped only when both words report all parameters unchanged: 0x12492492 for the first
@@ -820,7 +819,7 @@ public abstract class FormComponents {
             // to the untransformed text without touching the value.
             VisualTransform transform = password && !((Boolean) passwordVisible.getValue()).booleanValue() ? new MaskTransform() : TransformDefaults.none;
             // Password fields get a visibility toggle instead of the given trailing icon.
-            ComposableContent trailingContent;
+            z4.e_2 trailingContent;
             if (password) {
                 composer.startReplaceGroup(1807336608);
                 ComposableLambda visibilityToggle = ComposableLambdaFactory.remember(-1154871690, new StateLambda(passwordVisible, 0), composer);
@@ -839,7 +838,7 @@ public abstract class FormComponents {
             long cursorColor = ColorFactory.of(4291218904L);
             long white = ColorDefaults.white;
             FieldColors colors = FieldDefaults.colors(white, white, primary, primary, cursorColor, primary, composer, 2139088591);
-            ComposableLambda labelContent = ComposableLambdaFactory.remember(-1709465096, new ScreenLambda(0, label, required), composer);
+            ComposableLambda labelContent = ComposableLambdaFactory.remember(-1709465096, new ProfileScreenContent(0, label, required), composer);
             // Shifting right by 3 realigns slots for the outlined field. `shifted & 0xe` carries
             // value's slot (0x70) into the target's first slot. `shifted & 0x70` carries onChange
             // (0x380) into the second. `dirty4 << 6 & 0xe000` moves readOnly from 0x180 to the
@@ -860,16 +859,16 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TextInputRecompose(label, value, onChange, modifier2, placeholder2, required, errorText2, minLines, keyboardType, password, helperText2, trailingIcon2, readOnly, i3, i4, i5);
+            recomposeScopeEndRestartGroup.block = new FormFieldContent(label, value, onChange, modifier2, placeholder2, required, errorText2, minLines, keyboardType, password, helperText2, trailingIcon2, readOnly, i3, i4, i5);
         }
     }
 
-    public static final void TextWithColors(final String text, final String subtitle, final Callback onClick, ScreenContent actions, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void TextWithColors(final String text, final String subtitle, final z4.a_2 onClick, z4.f_2 actions, o0.o_2 composer, final int changed, final int defaultBits) {
         composer.startRestartGroup(-861389474);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
         int actionsDefault = defaultBits & 8;
-        ScreenContent screenContent;
+        z4.f_2 screenContent;
         if (actionsDefault != 0) {
             dirty2 |= 0xc00;
             screenContent = actions;
@@ -923,14 +922,14 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ActionButton(String text, Callback onClick, Modifier modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ActionButton(String text, z4.a_2 onClick, a1.r_2 modifier, n1.f_2 imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(186781378);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int dirtyWithModifier = dirty | 0x180;
         int iconDefault = defaultBits & 8;
         int dirty2;
-        ImageVector icon;
+        n1.f_2 icon;
         if (iconDefault != 0) {
             dirty2 = dirty | 0xd80;
             icon = imageVector;
@@ -953,7 +952,7 @@ public abstract class FormComponents {
             dirtyF = dirty3 | (composer.changed(enabled) ? 131072 : 65536);
         }
         boolean clickable = false;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (composer.shouldExecute(dirtyF & 1, (0x12493 & dirtyF) != 74898)) {
             if (iconDefault != 0) {
                 icon = null;
@@ -992,7 +991,7 @@ public abstract class FormComponents {
             // height is fixed at 52.
             Components.button(onClick, buttonModifier, clickable, buttonShape, buttonColors.copy(primary, white, unspecified, unspecified), null, null,
                     androidx.compose.foundation.layout.a_2.a(20, 2),
-                    ComposableLambdaFactory.remember(-764577582, new ButtonContent(selected, icon, text), composer), composer,
+                    ComposableLambdaFactory.remember(-764577582, new LeadingIconButtonContent(selected, icon, text), composer), composer,
                     dirtyF >> 3 & 0xe | 0x30c00000, 352);
             modifier2 = Color2.instance;
         } else {
@@ -1001,11 +1000,11 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionButtonRecompose(text, onClick, modifier2, icon, selected, enabled, changed, defaultBits);
+            recomposeScopeEndRestartGroup.block = new ToggleContentLambda(text, onClick, modifier2, icon, selected, enabled, changed, defaultBits);
         }
     }
 
-    public static final void IconTextButton(final String label, final Callback onClick, Modifier modifier, final ImageVector icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void IconTextButton(final String label, final z4.a_2 onClick, a1.r_2 modifier, final n1.f_2 icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-208790511);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1013,7 +1012,7 @@ public abstract class FormComponents {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultBits & 4;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -1070,7 +1069,7 @@ public abstract class FormComponents {
                 palette.outlinedButtonColorsCache = outlinedColors;
             }
             Components.outlinedButton(onClick, buttonModifier, false, buttonShape, outlinedColors.copy(unspecified, iconColor, unspecified, unspecified), borderStroke, null,
-                    ComposableLambdaFactory.remember(-869263777, new IconLabelContent(0, icon, label), composer),
+                    ComposableLambdaFactory.remember(-869263777, new SlotLambda(0, icon, label), composer),
                     composer, dirty3 >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -1081,15 +1080,15 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void Section(final String title, ImageVector icon, Modifier modifier, ComposableLambda content, o0.o_2 composer, final int i, final int i2) {
+    public static final void Section(final String title, n1.f_2 icon, a1.r_2 modifier, ComposableLambda content, o0.o_2 composer, final int i, final int i2) {
         composer.startRestartGroup(525195185);
         int dirty = (composer.changed(title) ? 4 : 2) | i;
         int iconDefault = i2 & 2;
         // The content slot (0x180) is always marked static, so a new content lambda alone does not
         // trigger a redraw.
         int dirty2 = (iconDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(icon) ? 32 : 16)) | 0x180;
-        Modifier modifier2;
-        ImageVector icon2;
+        a1.r_2 modifier2;
+        n1.f_2 icon2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // An omitted icon is passed on as null.
             if (iconDefault != 0) {
@@ -1114,7 +1113,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void YesNoSelector(String label, String subtitle, Function1 onChange, List list, o0.o_2 composer, final int changed) {
+    public static final void YesNoSelector(String label, String subtitle, z4.c_2 onChange, List list, o0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1547276655);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | 0x400;

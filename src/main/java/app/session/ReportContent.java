@@ -28,7 +28,7 @@ public final class ReportContent implements z4.e_2 {
         ((Integer) p1).getClass();
         // The incoming change flags are replaced with the fixed mask 3457 on every call.
         int changed = o0.b_2.x(3457);
-        FormComponents.FormField(this.title, this.subtitle, this.action, this.enabled, this.hint, this.label, composer, changed, this.flags);
+        FormComponents.DateField(this.title, this.subtitle, this.action, this.enabled, this.hint, this.label, composer, changed, this.flags);
         return m4.n_2.a;
     }
 }

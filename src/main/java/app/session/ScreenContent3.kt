@@ -344,7 +344,7 @@ class ScreenContent3(
                     t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 16f), `$composer`)
                     // pick takes the Marathi text first and the English text second, as the
                     // separate labels in the kind 5 branch show.
-                    val headline = LocalizedStrings.pick(
+                    val headline = LocalizedStrings.localize(
                         "\u0916\u093e\u0924\u0947 \u0924\u093e\u0924\u094d\u092a\u0941\u0930\u0924\u0947 \u092c\u0902\u0926 \u0906\u0939\u0947",
                         "Account temporarily blocked", `$composer`,
                     )
@@ -352,7 +352,7 @@ class ScreenContent3(
                     y7.b(headline, null, white, u1.e_2.n(22), o2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, `$composer`, 200064, 0, 131026)
                     t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 8f), `$composer`)
                     y7.b(
-                        LocalizedStrings.pick(
+                        LocalizedStrings.localize(
                             "\u0905\u0927\u093f\u0915 \u092e\u093e\u0939\u093f\u0924\u0940\u0938\u093e\u0920\u0940 \u0915\u0943\u092a\u092f\u093e \u092a\u094d\u0930\u0936\u093e\u0938\u0915\u093e\u0936\u0940 \u0938\u0902\u092a\u0930\u094d\u0915 \u0938\u093e\u0927\u093e.",
                             "Please contact the administrator for details.", `$composer`,
                         ),
@@ -360,7 +360,7 @@ class ScreenContent3(
                         null, 0L, null, 0L, 0, false, 0, 0, null, `$composer`, 384, 0, 131066,
                     )
                     t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 24f), `$composer`)
-                    val emailLabel = LocalizedStrings.pick(
+                    val emailLabel = LocalizedStrings.localize(
                         "\u092a\u094d\u0930\u0936\u093e\u0938\u0915\u093e\u0932\u093e \u0908-\u092e\u0947\u0932 \u0915\u0930\u093e",
                         "E-mail the administrator", `$composer`,
                     )
@@ -373,7 +373,7 @@ class ScreenContent3(
                         emailAction = ContextAction(2, context)
                         `$composer`.c0(emailAction)
                     }
-                    FormComponents.primaryButton(emailLabel, emailAction as Function0<*>, null, null, false, false, `$composer`, 0, 60)
+                    FormComponents.ActionButton(emailLabel, emailAction as Function0<*>, null, null, false, false, `$composer`, 0, 60)
                     val backChanged = `$composer`.i(viewModel) or `$composer`.g(onBack)
                     var backAction = `$composer`.H()
                     if (backChanged || backAction === emptyMarker) {
@@ -443,7 +443,7 @@ class ScreenContent3(
                     t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 12f), `$composer`)
                     val titleStyle: k2.m0_2 = (`$composer`.k(c8.a) as b8).i
                     y7.b(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, `$composer`, 0, 0, 65530)
-                    FormComponents.caption(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2f, 0.0f, 0.0f, 13), `$composer`, 48, 0)
+                    FormComponents.BodyText(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 2f, 0.0f, 0.0f, 13), `$composer`, 48, 0)
                     `$composer`.p(true)
                 } else {
                     `$composer`.N()
@@ -457,7 +457,7 @@ class ScreenContent3(
                 val `$composer` = p2 as o0.o_2
                 val `$changed` = p3 as Int
                 if (`$composer`.K(`$changed` and 1, (`$changed` and 17) != 16)) {
-                    val nameLabel = LocalizedStrings.pick(
+                    val nameLabel = LocalizedStrings.localize(
                         "\u0928\u093e\u0935 (\u0930\u0915\u093e\u0928\u093e: \u0905\u092d\u093f\u092f\u094b\u0915\u094d\u0924\u093e \u092f\u093e\u0902\u091a\u0947 \u0928\u093e\u0935)",
                         "Name (form row: prosecutor's name)", `$composer`,
                     )
@@ -466,12 +466,12 @@ class ScreenContent3(
                     // itself, not its value.
                     val nameValue = shortName.value as String
                     val nameError = ProfileScreen.requiredError(submitAttempted, shortName.value as String)
-                    val namePlaceholder = LocalizedStrings.pick(
+                    val namePlaceholder = LocalizedStrings.localize(
                         "\u0909\u0926\u093e. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947. \u092a\u093e\u091f\u0940\u0932",
                         "e.g. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947. \u092a\u093e\u091f\u0940\u0932",
                         `$composer`,
                     )
-                    val nameHint = LocalizedStrings.pick(
+                    val nameHint = LocalizedStrings.localize(
                         "\u092a\u094d\u0930\u092a\u0924\u094d\u0930\u093e\u091a\u094d\u092f\u093e \u092a\u0939\u093f\u0932\u094d\u092f\u093e \u0913\u0933\u0940\u0924 \u092f\u0947\u0924\u0947",
                         "Printed in the first row of the form", `$composer`,
                     )
@@ -483,17 +483,17 @@ class ScreenContent3(
                         onNameChange = StateSetter(shortName, 21)
                         `$composer`.c0(onNameChange)
                     }
-                    FormComponents.textField(
+                    FormComponents.TextInputField(
                         nameLabel, nameValue, onNameChange as Function1<*, *>, null, namePlaceholder, true, nameError, 0, 0, false, nameHint, null, false, `$composer`, 196608, 0,
                         7048,
                     )
-                    val fullNameLabel = LocalizedStrings.pick(
+                    val fullNameLabel = LocalizedStrings.localize(
                         "\u092a\u0942\u0930\u094d\u0923 \u0928\u093e\u0935 (\u0938\u0939\u0940\u0916\u093e\u0932\u0940)",
                         "Full name (below the signature)", `$composer`,
                     )
                     val fullNameValue = fullName.value as String
                     val fullNameError = ProfileScreen.requiredError(submitAttempted, fullName.value as String)
-                    val fullNamePlaceholder = LocalizedStrings.pick(
+                    val fullNamePlaceholder = LocalizedStrings.localize(
                         "\u0909\u0926\u093e. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947\u0936\u0935 \u092a\u093e\u091f\u0940\u0932",
                         "e.g. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947\u0936\u0935 \u092a\u093e\u091f\u0940\u0932",
                         `$composer`,
@@ -505,7 +505,7 @@ class ScreenContent3(
                         `$composer`.c0(onFullNameChange)
                     }
                     // Unlike the name field, this one passes no hint (null).
-                    FormComponents.textField(
+                    FormComponents.TextInputField(
                         fullNameLabel, fullNameValue, onFullNameChange as Function1<*, *>, null, fullNamePlaceholder, true, fullNameError, 0, 0, false, null, null, false, `$composer`, 196608,
                         0, 8072,
                     )
@@ -538,16 +538,16 @@ class ScreenContent3(
                         marathiLabel = "\u0938\u0939\u0940 \u091c\u094b\u0921\u093e"
                         englishLabel = "Add signature"
                     }
-                    val buttonLabel = LocalizedStrings.pick(marathiLabel, englishLabel, `$composer`)
+                    val buttonLabel = LocalizedStrings.localize(marathiLabel, englishLabel, `$composer`)
                     `$composer`.p(false)
-                    FormComponents.outlinedIconButton(buttonLabel, onPickSignature, androidx.compose.foundation.layout.c_2.a, c5.a_2.x(), 0L, `$composer`, 384, 16)
+                    FormComponents.IconTextButton(buttonLabel, onPickSignature, androidx.compose.foundation.layout.c_2.a, c5.a_2.x(), 0L, `$composer`, 384, 16)
                     // The warning shows only while requireSignature is true and the user is not
                     // logged in. The empty branch still calls S, so both paths reach p(false)
                     // after an S call.
                     if (requireSignature.value as Boolean && !viewModel.isLoggedIn()) {
                         `$composer`.S(551076128)
-                        FormComponents.caption(
-                            LocalizedStrings.pick(
+                        FormComponents.BodyText(
+                            LocalizedStrings.localize(
                                 "PDF \u0938\u093e\u0920\u0940 \u0938\u0939\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u0906\u0939\u0947.",
                                 "A signature is required for the PDF.", `$composer`,
                             ),

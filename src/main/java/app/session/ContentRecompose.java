@@ -1,0 +1,27 @@
+package app.session;
+
+/** Calls TextWithColors again with the captured arguments; the mask is forwarded unchanged. */
+public final class ContentRecompose implements z4.e_2 {
+    public final String text;
+    public final String subtitle;
+    public final z4.a_2 onClick;
+    public final z4.f_2 actions;
+    public final int flags;
+    public final int mask;
+
+    public ContentRecompose(String text, String subtitle, z4.a_2 onClick, z4.f_2 actions, int flags, int mask) {
+        this.text = text;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.actions = actions;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        FormComponents.TextWithColors(text, subtitle, onClick, actions, (o0.o_2) obj, o0.b_2.x(flags | 1), mask);
+        return m4.n_2.a;
+    }
+}
