@@ -5,10 +5,10 @@ import app.theme.AppColors;
 /** ConfirmDialog's confirm button: a text button with the label, in the error colour when the action is critical. */
 public final class ConfirmLambda implements z4.e_2 {
     public final String label;
-    public final z4.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean critical;
 
-    public ConfirmLambda(String label, z4.a_2 onConfirm, boolean critical) {
+    public ConfirmLambda(String label, kotlin.jvm.functions.Function0 onConfirm, boolean critical) {
         this.label = label;
         this.onConfirm = onConfirm;
         this.critical = critical;

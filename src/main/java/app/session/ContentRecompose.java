@@ -4,12 +4,12 @@ package app.session;
 public final class ContentRecompose implements z4.e_2 {
     public final String text;
     public final String subtitle;
-    public final z4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final z4.f_2 actions;
     public final int flags;
     public final int mask;
 
-    public ContentRecompose(String text, String subtitle, z4.a_2 onClick, z4.f_2 actions, int flags, int mask) {
+    public ContentRecompose(String text, String subtitle, kotlin.jvm.functions.Function0 onClick, z4.f_2 actions, int flags, int mask) {
         this.text = text;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -296,7 +296,7 @@ public abstract class FormComponents {
             }
             long background = ((ColorDefaults) statusType.tint).value;
             long contentColor = ((ColorDefaults) statusType.badge).value;
-            n1.f_2 icon = (n1.f_2) statusType.icon;
+            ImageVector icon = (ImageVector) statusType.icon;
             CornerShape shape = CornerShapes.rounded(12);
             // The caller's modifier is applied before the fill element, and the surface corners
             // are rounded by 12.
@@ -351,7 +351,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final z4.a_2 onConfirm, final z4.a_2 onDismiss, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ConfirmDialog(final String title, final String subtitle, final String confirmLabel, boolean criticalConfirm, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-524684451);
@@ -503,11 +503,11 @@ public abstract class FormComponents {
     }
 
     public static final void SelectableItem(
-            n1.f_2 icon,
+            ImageVector icon,
             String label,
             String subtitle,
             long tint,
-            z4.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             o0.o_2 composer,
             int changed,
             int defaultBits
@@ -646,7 +646,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, a1.r_2 modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
+    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, app.pdf.r_2 modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-874618530);
@@ -734,7 +734,7 @@ public abstract class FormComponents {
             dirty4 = (i4 & 0x180) == 0 ? dirty3 | (composer.changed(readOnly) ? 256 : 128) : dirty3;
         }
         int defaultImeAction = 1;
-        a1.r_2 modifier2;
+        app.pdf.r_2 modifier2;
         z4.e_2 trailingIcon2;
         String helperText2;
         // The field has more than ten parameters, so their slots span two words. Drawing is
@@ -863,7 +863,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextWithColors(final String text, final String subtitle, final z4.a_2 onClick, z4.f_2 actions, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void TextWithColors(final String text, final String subtitle, final kotlin.jvm.functions.Function0 onClick, z4.f_2 actions, o0.o_2 composer, final int changed, final int defaultBits) {
         composer.startRestartGroup(-861389474);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -922,14 +922,14 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ActionButton(String text, z4.a_2 onClick, a1.r_2 modifier, n1.f_2 imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(186781378);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int dirtyWithModifier = dirty | 0x180;
         int iconDefault = defaultBits & 8;
         int dirty2;
-        n1.f_2 icon;
+        ImageVector icon;
         if (iconDefault != 0) {
             dirty2 = dirty | 0xd80;
             icon = imageVector;
@@ -1004,7 +1004,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void IconTextButton(final String label, final z4.a_2 onClick, a1.r_2 modifier, final n1.f_2 icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void IconTextButton(final String label, final kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, final ImageVector icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-208790511);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1080,7 +1080,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void Section(final String title, n1.f_2 icon, a1.r_2 modifier, ComposableLambda content, o0.o_2 composer, final int i, final int i2) {
+    public static final void Section(final String title, ImageVector icon, a1.r_2 modifier, w0.c_2 content, o0.o_2 composer, final int i, final int i2) {
         composer.startRestartGroup(525195185);
         int dirty = (composer.changed(title) ? 4 : 2) | i;
         int iconDefault = i2 & 2;
@@ -1088,7 +1088,7 @@ public abstract class FormComponents {
         // trigger a redraw.
         int dirty2 = (iconDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(icon) ? 32 : 16)) | 0x180;
         a1.r_2 modifier2;
-        n1.f_2 icon2;
+        ImageVector icon2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // An omitted icon is passed on as null.
             if (iconDefault != 0) {
@@ -1113,7 +1113,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void YesNoSelector(String label, String subtitle, z4.c_2 onChange, List list, o0.o_2 composer, final int changed) {
+    public static final void YesNoSelector(String label, String subtitle, kotlin.jvm.functions.Function1 onChange, List list, o0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1547276655);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | 0x400;

@@ -17,11 +17,11 @@ import t.c1_2;
  * text call, so both use this.color.
  */
 public final class IconLabelContent implements z4.e_2 {
-    public final n1.f_2 icon;
+    public final vector.ImageVector icon;
     public final long color;
     public final String text;
 
-    public IconLabelContent(n1.f_2 icon, long color, String text) {
+    public IconLabelContent(vector.ImageVector icon, long color, String text) {
         this.icon = icon;
         this.color = color;
         this.text = text;
@@ -60,7 +60,7 @@ public final class IconLabelContent implements z4.e_2 {
             }
             o0.b_2.u(materialize, c, z1.i_2.d);
             a1.r_2 module2 = androidx.compose.foundation.layout.c_2.j(base, 20);
-            n1.f_2 vector = icon;
+            vector.ImageVector vector = icon;
             long color = this.color;
             x3_2.b(vector, null, module2, color, c, 432, 0);
             t.b_2.c(androidx.compose.foundation.layout.c_2.n(base, 10), c);

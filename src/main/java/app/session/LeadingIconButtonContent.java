@@ -17,10 +17,10 @@ import t.d1_2;
  */
 public final class LeadingIconButtonContent implements z4.f_2 {
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ n1.f_2 icon;
+    public final /* synthetic */ vector.ImageVector icon;
     public final /* synthetic */ String text;
 
-    public /* synthetic */ LeadingIconButtonContent(boolean enabled, n1.f_2 icon, String text) {
+    public /* synthetic */ LeadingIconButtonContent(boolean enabled, vector.ImageVector icon, String text) {
         this.enabled = enabled;
         this.icon = icon;
         this.text = text;
@@ -40,7 +40,7 @@ public final class LeadingIconButtonContent implements z4.f_2 {
                 t.b_2.c(androidx.compose.foundation.layout.c_2.n(base, 12), c);
                 c.p(false);
             } else {
-                n1.f_2 v = icon;
+                vector.ImageVector v = icon;
                 if (v != null) {
                     c.S(-1318970413);
                     x3_2.b(v, null, androidx.compose.foundation.layout.c_2.j(base, 20), AppColors.tint, c, 432, 0);

@@ -8,14 +8,14 @@ package app.session;
 public final class ParamLambda implements z4.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String label;
-    public final /* synthetic */ z4.a_2 onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onClick;
     public final /* synthetic */ Object modifier;
-    public final /* synthetic */ n1.f_2 icon;
+    public final /* synthetic */ vector.ImageVector icon;
     public final /* synthetic */ long color;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ ParamLambda(String label, z4.a_2 onClick, a1.r_2 modifier, n1.f_2 icon, long color, int flags, int mask) {
+    public /* synthetic */ ParamLambda(String label, kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, vector.ImageVector icon, long color, int flags, int mask) {
         kind = 0;
         this.label = label;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ParamLambda implements z4.e_2 {
         return m4.n_2.a;
     }
 
-    public /* synthetic */ ParamLambda(n1.f_2 icon, String text, String text2, long color, z4.a_2 onClick, int flags, int mask) {
+    public /* synthetic */ ParamLambda(vector.ImageVector icon, String text, String text2, long color, kotlin.jvm.functions.Function0 onClick, int flags, int mask) {
         kind = 1;
         this.icon = icon;
         this.label = text;
