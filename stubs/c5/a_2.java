@@ -20,4 +20,14 @@ public class a_2 {
     public static String r(String text) {
         return UNSAFE.replace(StringsKt.trim((CharSequence) text).toString(), "_");
     }
+
+    /** Icons.Outlined.Draw (the signature pen). */
+    public static n1.f_2 x() {
+        return new n1.e_2("Outlined.Draw", 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static a1.r_2 k(app.pdf.Modifier modifier, float alpha) {
+        return a1.Mod.of(modifier, "alpha", alpha);
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.actions.u0_2
 import android.content.Context
 import app.common.ContextAction
 import app.profile.ProfileScreen
-import app.profile.StateSetter
+import app.profile.FieldValueSetter
 import app.tabs.ProfileTabs
 import app.theme.AppColors
 import l0.b8
@@ -192,7 +192,7 @@ class ScreenContent3(
                         // the slot still holds emptyMarker. Otherwise the stored instance is
                         // reused, so its identity stays the same across passes.
                         if (keyChanged || onClick === emptyMarker) {
-                            onClick = DeferredCall(0, onSelect, key)
+                            onClick = ActionRunnable(0, onSelect, key)
                             `$composer`.c0(onClick)
                         }
                         val clickAction = onClick as Function0<*>
@@ -274,7 +274,7 @@ class ScreenContent3(
                                 resolvedDisabledInactiveContainer, resolvedDisabledInactiveContent, resolvedDisabledInactiveBorder,
                             ),
                             null, null,
-                            w0.i_2.d(-1833038871, LabelText(label, 4), `$composer`), `$composer`, `$changed` and 14,
+                            w0.i_2.d(-1833038871, LabelTextLambda(label, 4), `$composer`), `$composer`, `$changed` and 14,
                         )
                     }
                 } else {
@@ -377,7 +377,7 @@ class ScreenContent3(
                     val backChanged = `$composer`.i(viewModel) or `$composer`.g(onBack)
                     var backAction = `$composer`.H()
                     if (backChanged || backAction === emptyMarker) {
-                        backAction = DeferredCall(2, viewModel, onBack)
+                        backAction = ActionRunnable(2, viewModel, onBack)
                         `$composer`.c0(backAction)
                     }
                     z4_2.j(backAction as Function0<*>, null, false, null, null, null, ProfileScreen.textButtonContent, `$composer`, 805306368, 510)
@@ -480,7 +480,7 @@ class ScreenContent3(
                     val shortNameChanged = `$composer`.g(shortName)
                     var onNameChange = `$composer`.H()
                     if (shortNameChanged || onNameChange === emptyMarker) {
-                        onNameChange = StateSetter(shortName, 21)
+                        onNameChange = FieldValueSetter(shortName, 21)
                         `$composer`.c0(onNameChange)
                     }
                     FormComponents.TextInputField(
@@ -501,7 +501,7 @@ class ScreenContent3(
                     val fullNameChanged = `$composer`.g(fullName)
                     var onFullNameChange = `$composer`.H()
                     if (fullNameChanged || onFullNameChange === emptyMarker) {
-                        onFullNameChange = StateSetter(fullName, 22)
+                        onFullNameChange = FieldValueSetter(fullName, 22)
                         `$composer`.c0(onFullNameChange)
                     }
                     // Unlike the name field, this one passes no hint (null).
@@ -596,7 +596,7 @@ class ScreenContent3(
                     o0.b_2.u(columnModifier, `$composer`, z1.i_2.d)
                     t7.a(
                         `mode$delegate`.g(), null, h1.s_2.c, AppColors.textPrimary,
-                        w0.i_2.d(740511722, TabIndicator(3, `mode$delegate`), `$composer`), null,
+                        w0.i_2.d(740511722, ScreenContent(3, `mode$delegate`), `$composer`), null,
                         w0.i_2.d(-708705814, ProfileTabs(3, `mode$delegate`), `$composer`), `$composer`, 1597824, 34,
                     )
                     // Tab 0 shows details. Every other index, not only 1, shows settings.
