@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.session.FormComponents;
-import components.LocalizedStrings;
+import app.session.LocalizedStrings;
 import l0.b8;
 import l0.c8;
 import l0.y7;

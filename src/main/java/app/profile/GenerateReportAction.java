@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.session.AppState;
+import app.session.SessionViewModel;
 import app.session.AppLanguage;
 
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
     public final ScrollState $scrollState;
     public final MutableState $submitted$delegate;
     public final SnackbarHostState $snackbarHostState;
-    public final AppState $store;
+    public final SessionViewModel $store;
     public final List $reportItems$inlined;
 
     public GenerateReportAction(List list, CoroutineScope scope, MutableState isLoading, MutableState errorMessage,
-                                MutableState proceedings, ScrollState scrollState, MutableState submitted, AppState store,
+                                MutableState proceedings, ScrollState scrollState, MutableState submitted, SessionViewModel store,
                                 SnackbarHostState snackbarHostState, Function1 onDone) {
         super(0, a5.j_2.class,
                 "generate",
@@ -59,7 +59,7 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
         MutableState proceedings = this.$proceedings$delegate;
         ScrollState scrollState = this.$scrollState;
         MutableState submitted = this.$submitted$delegate;
-        AppState store = this.$store;
+        SessionViewModel store = this.$store;
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
         Function1 onDone = this.$onDone;
 

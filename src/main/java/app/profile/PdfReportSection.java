@@ -3,7 +3,7 @@ package app.profile;
 import java.util.List;
 
 import app.session.FormComponents;
-import components.LocalizedStrings;
+import app.session.LocalizedStrings;
 import app.session.SessionViewModel;
 import l0.g7;
 import l0.u6;

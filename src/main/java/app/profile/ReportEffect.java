@@ -5,7 +5,7 @@ import app.ui.actions.q2_2;
 import android.graphics.Bitmap;
 
 import app.report.ReportManager;
-import app.session.AppState;
+import app.session.SessionViewModel;
 import app.webview.SavedReport;
 
 import java.io.File;
@@ -22,12 +22,12 @@ import z4.Function0;
  */
 public final class ReportEffect implements Function0 {
   public final int $kind;
-  public final AppState $store;
+  public final SessionViewModel $store;
   public final Object $target;
   public final MutableState $state;
   public final Object $extra;
 
-  public ReportEffect(AppState store, SavedReport r, MutableState reports, MutableState selected) {
+  public ReportEffect(SessionViewModel store, SavedReport r, MutableState reports, MutableState selected) {
     this.$kind = 0;
     this.$store = store;
     this.$target = r;
@@ -41,8 +41,8 @@ public final class ReportEffect implements Function0 {
       case 0: {
         SavedReport r = (SavedReport) this.$target;
         MutableState selected = (MutableState) this.$extra;
-        AppState store = this.$store;
-        ReportManager manager = store.reportManager;
+        SessionViewModel store = this.$store;
+        ReportManager manager = store.reports;
         // Delete the report file together with its JSON sidecar.
         File file = r.file;
         file.delete();
@@ -51,7 +51,7 @@ public final class ReportEffect implements Function0 {
         new File(manager.reportsDir(), w4.h_2.t(file).concat(".json")).delete();
         // Re-read from disk after deleting so the shown list drops the report. The selection is
         // cleared because it may still point at the deleted report.
-        List list = store.reportManager.listReports();
+        List list = store.reports.listReports();
         this.$state.setValue(list);
         selected.setValue(null);
         return Unit.a;
@@ -69,7 +69,7 @@ public final class ReportEffect implements Function0 {
     }
   }
 
-  public ReportEffect(CoroutineScope scope, MutableState bitmap, AppState store, Function0 onDone) {
+  public ReportEffect(CoroutineScope scope, MutableState bitmap, SessionViewModel store, Function0 onDone) {
     this.$kind = 1;
     this.$target = scope;
     this.$state = bitmap;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import a5.Intrinsics;
-import app.session.AppState;
+import app.session.SessionViewModel;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
 import app.session.StatusType;
@@ -28,9 +28,9 @@ public final class ReportFormContent implements Function3 {
   public final Function0 $onClick;
   public final MutableState $proceedings$delegate;
   public final ScrollState $scrollState;
-  public final AppState $store;
+  public final SessionViewModel $store;
 
-  public ReportFormContent(ScrollState scrollState, Function0 onClick, MutableState<String> errorMessage, AppState store, MutableState caseNumber, MutableState proceedings) {
+  public ReportFormContent(ScrollState scrollState, Function0 onClick, MutableState<String> errorMessage, SessionViewModel store, MutableState caseNumber, MutableState proceedings) {
     this.$scrollState = scrollState;
     this.$onClick = onClick;
     this.$errorMessage$delegate = errorMessage;

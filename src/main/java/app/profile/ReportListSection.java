@@ -3,7 +3,7 @@ package app.profile;
 import java.util.List;
 
 import app.session.FormComponents;
-import components.LocalizedStrings;
+import app.session.LocalizedStrings;
 
 /**
  * Kind 0 shows the past reports entry, and any other kind shows the new report entry. Both run the

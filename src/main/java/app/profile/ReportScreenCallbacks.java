@@ -6,7 +6,7 @@ import app.ui.actions.z3_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.session.AppState;
+import app.session.SessionViewModel;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class ReportScreenCallbacks implements Function1 {
   public final Object $onSelect;
   public final MutableState $pickingPreset$delegate;
 
-  public ReportScreenCallbacks(ArrayList reports, Context context, AppState store, Function1 onSelect, MutableState state) {
+  public ReportScreenCallbacks(ArrayList reports, Context context, SessionViewModel store, Function1 onSelect, MutableState state) {
     this.$kind = 0;
     this.$target = reports;
     this.$context = context;
@@ -41,7 +41,7 @@ public final class ReportScreenCallbacks implements Function1 {
     switch (this.$kind) {
       case 0: {
         ArrayList reports = (ArrayList) this.$target;
-        AppState store = (AppState) this.$store;
+        SessionViewModel store = (SessionViewModel) this.$store;
         Function1 onSelect = (Function1) this.$onSelect;
         v.j_2 listScope = (v.j_2) arg;
         // One LazyColumn item per entry of the list.
