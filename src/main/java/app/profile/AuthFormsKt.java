@@ -485,7 +485,7 @@ public abstract class AuthFormsKt {
                     | $composer.i(vm) | ($dirty & 0x70) == 32;
             Object onSubmit = $composer.H();
             if (submitChanged || onSubmit == empty) {
-                FormClickLambda action = new FormClickLambda(scope, email$delegate, pass$delegate, error$delegate,
+                SubmitAction action = new SubmitAction(scope, email$delegate, pass$delegate, error$delegate,
                         loading$delegate, vm, onSignedIn, 1);
                 $composer.c0(action);
                 onSubmit = action;

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.session.LocalizedStrings;
-import app.session.MonitoringCellReportLambda;
+import app.session.SessionScreenLambda;
 import app.session.SessionViewModel;
 import app.ui.theme.AppColors;
 
@@ -102,7 +102,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
                 // the header inside the outer column.
                 $composer.p(true);
                 g7.a(fill, a0.e_2.b(f, f, 0.0F, 0.0F, 12), AppColors.surface, 0L, 0.0F, 0.0F, null,
-                        w0.i_2.d(1794911160, new MonitoringCellReportLambda(this.viewModel, this.pendingState, this.errorState, onComplete), $composer),
+                        w0.i_2.d(1794911160, new SessionScreenLambda(this.viewModel, this.pendingState, this.errorState, onComplete), $composer),
                         $composer, 12582918, 120);
                 // Pairs with the outer column opened at the top. Each opened column needs exactly
                 // one p(true).

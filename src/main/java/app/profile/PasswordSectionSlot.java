@@ -257,7 +257,7 @@ public final class PasswordSectionSlot implements z4.f_2
                     // not rebuild it.
                     if (needsUpdate || next == empty)
                     {
-                        FormClickLambda updated = new FormClickLambda(section, snapshot3, snapshot4, stillCurrent, snapshot, boundary, snapshot2, 0);
+                        SubmitAction updated = new SubmitAction(section, snapshot3, snapshot4, stillCurrent, snapshot, boundary, snapshot2, 0);
                         composer.c0(updated);
                         next = updated;
                     }

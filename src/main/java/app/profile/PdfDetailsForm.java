@@ -237,7 +237,7 @@ public final class PdfDetailsForm implements Function3 {
             }
             // The designation section gets the designation, court, city and extra court states
             // together, so they render as one group.
-            FormComponents.Section(designationTitle, gavelIcon, null, w0.i_2.d(-811962734, new FormLambda(this.designationState, this.courtState, this.cityState, this.courtExtraState, formState), composer), composer, 3072, 4);
+            FormComponents.Section(designationTitle, gavelIcon, null, w0.i_2.d(-811962734, new ReportContent(this.designationState, this.courtState, this.cityState, this.courtExtraState, formState), composer), composer, 3072, 4);
             SessionViewModel sessionViewModel = this.sessionViewModel;
             FormComponents.Section(LocalizedStrings.localize("सही", "Signature", composer), c5.a_2.x(), null, w0.i_2.d(1135767699, new ScreenContent3(sessionViewModel, this.onSignatureClick, formState, 5), composer), composer, 3072, 4);
             Profile profile = this.profile;
@@ -326,7 +326,7 @@ public final class PdfDetailsForm implements Function3 {
             if (changed3 || onClick == o0.k_2.a) {
                 // The handler captures the state holders themselves rather than values read now.
                 // It is stored through composer.c0 so later passes can reuse it.
-                onClick = new FormClickLambda(profile, sessionViewModel, scope, formState, mutableState, mutableState2, onSaved);
+                onClick = new SubmitAction(profile, sessionViewModel, scope, formState, mutableState, mutableState2, onSaved);
                 composer.c0(onClick);
             }
             FormComponents.ActionButton(localize2, (Function0) onClick, null, imageVector2, buttonValue, false, composer, 0, 36);

@@ -99,7 +99,7 @@ public final class ProfileDetailsContent implements Function2 {
             Object remembered = composer.H();
             o0.t0_2 empty = o0.k_2.a;
             if (changed || remembered == empty) {
-                remembered = new ProfileDetailsCallback(function1, savedReport);
+                remembered = new StateUpdateAction(function1, savedReport);
                 composer.c0(remembered);
             }
             CaseMonitorScreens.ReportHistoryRow(str, str2, j, (Function0) remembered, composer, 0);
@@ -114,7 +114,7 @@ public final class ProfileDetailsContent implements Function2 {
             boolean actionChanged = contextChanged | composer.i(sessionViewModel) | composer.i(savedReport);
             Object action = composer.H();
             if (actionChanged || action == empty) {
-                action = new SavedReportAction(context, sessionViewModel, savedReport);
+                action = new SessionActionLambda(context, sessionViewModel, savedReport, 2);
                 composer.c0(action);
             }
             z4_2.g((Function0) action, null, false, null, SignatureScreenKt.lambda19, composer, 196608, 30);
@@ -122,7 +122,7 @@ public final class ProfileDetailsContent implements Function2 {
             boolean reportChanged = composer.i(savedReport);
             Object stateAction = composer.H();
             if (reportChanged || stateAction == empty) {
-                stateAction = new ProfileDetailsCallback(savedReport, this.state);
+                stateAction = new StateUpdateAction(savedReport, this.state);
                 composer.c0(stateAction);
             }
             z4_2.g((Function0) stateAction, null, false, null, SignatureScreenKt.lambda20, composer, 196608, 30);

@@ -172,7 +172,7 @@ public final class ReportContent implements ComposableFunction3 {
                             // Created once with no key, so the handler keeps the zoomState and
                             // tertiaryState instances from first composition. Mode 0 and mode 1
                             // share those two states.
-                            firstHandler = new ReportPointerHandler(zoomState, tertiaryState, 0);
+                            firstHandler = new PointerHandler(zoomState, tertiaryState, 0);
                             composer.updateRememberedValue(firstHandler);
                         }
                         // The pointerInput key is Unit, which never changes, so the handler is not
@@ -180,7 +180,7 @@ public final class ReportContent implements ComposableFunction3 {
                         Modifier withFirstHandler = PointerInputKt.pointerInput(clipped, unit, (PointerInputEventHandler) firstHandler);
                         Object secondHandler = composer.rememberedValue();
                         if (secondHandler == empty) {
-                            secondHandler = new ReportPointerHandler(zoomState, tertiaryState, 1);
+                            secondHandler = new PointerHandler(zoomState, tertiaryState, 1);
                             composer.updateRememberedValue(secondHandler);
                         }
                         Modifier withSecondHandler = PointerInputKt.pointerInput(withFirstHandler, unit, (PointerInputEventHandler) secondHandler);
@@ -229,7 +229,7 @@ public final class ReportContent implements ComposableFunction3 {
                             if (layerBlock == empty) {
                                 // Remembered once, so the transform reads the same zoomState and
                                 // tertiaryState instances that the pointer handlers update.
-                                layerBlock = new ReportLayerTransform(0, zoomState, tertiaryState);
+                                layerBlock = new NavHostContent(0, zoomState, tertiaryState);
                                 composer.updateRememberedValue(layerBlock);
                             }
                             ImageHelpers.image(image, "PDF",
@@ -265,7 +265,7 @@ public final class ReportContent implements ComposableFunction3 {
                         boolean designationChanged = composer.changed(primaryState);
                         Object onDesignationChange = composer.rememberedValue();
                         if (designationChanged || onDesignationChange == empty) {
-                            onDesignationChange = new StateSetter(primaryState, 17);
+                            onDesignationChange = new FieldValueSetter(primaryState, 17);
                             composer.updateRememberedValue(onDesignationChange);
                         }
                         FormComponents.TextInputField(designationLabel, designation, (Callback) onDesignationChange, null, null, true,
@@ -279,7 +279,7 @@ public final class ReportContent implements ComposableFunction3 {
                         boolean courtChanged = composer.changed(tertiaryState);
                         Object onCourtChange = composer.rememberedValue();
                         if (courtChanged || onCourtChange == empty) {
-                            onCourtChange = new StateSetter(tertiaryState, 18);
+                            onCourtChange = new FieldValueSetter(tertiaryState, 18);
                             composer.updateRememberedValue(onCourtChange);
                         }
                         FormComponents.TextInputField(courtLabel, court, (Callback) onCourtChange, null, courtHint, true, courtError, 0, 0,
@@ -295,7 +295,7 @@ public final class ReportContent implements ComposableFunction3 {
                         boolean cityChanged = composer.changed(quaternaryState);
                         Object onCityChange = composer.rememberedValue();
                         if (cityChanged || onCityChange == empty) {
-                            onCityChange = new StateSetter(quaternaryState, 19);
+                            onCityChange = new FieldValueSetter(quaternaryState, 19);
                             composer.updateRememberedValue(onCityChange);
                         }
                         FormComponents.TextInputField(cityLabel, city, (Callback) onCityChange, null, cityHint, true, cityError, 0, 0,
@@ -305,7 +305,7 @@ public final class ReportContent implements ComposableFunction3 {
                         boolean districtChanged = composer.changed(districtState);
                         Object onDistrictChange = composer.rememberedValue();
                         if (districtChanged || onDistrictChange == empty) {
-                            onDistrictChange = new StateSetter(districtState, 20);
+                            onDistrictChange = new FieldValueSetter(districtState, 20);
                             composer.updateRememberedValue(onDistrictChange);
                         }
                         // District is the only field passed false with a null error. Unlike the
@@ -410,7 +410,7 @@ public final class ReportContent implements ComposableFunction3 {
                             if (onInkColorChange == empty) {
                                 // Remembered with no key, so selection always goes to the
                                 // inkColorState from first composition.
-                                onInkColorChange = new SelectionHandler(inkColorState, 12);
+                                onInkColorChange = new CaseFieldSetter(inkColorState, 12);
                                 composer.updateRememberedValue(onInkColorChange);
                             }
                             SignatureScreenKt.OptionSelector(inkColor, inkOptionList, (Callback) onInkColorChange, composer, 384);

@@ -50,7 +50,7 @@ public final class ReportScreenCallbacks implements Function1 {
         int size = reports.size();
         h1_2 itemKey = new h1_2(13, keySelector, reports);
         f0.k0_2 itemContentType = new f0.k0_2(1, reports);
-        ReportListItem itemContent = new ReportListItem(reports, this.$context, store, onSelect, this.$pickingPreset$delegate);
+        ListItemContent itemContent = new ListItemContent(reports, this.$context, store, onSelect, this.$pickingPreset$delegate);
         w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
         listScope.b.a(size, new v.i_2(itemKey, itemContentType, content));
         return Unit.a;

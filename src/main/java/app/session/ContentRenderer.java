@@ -46,7 +46,7 @@ public final class ContentRenderer implements z4.e_2 {
                         // The confirm action is rebuilt when the picker state, the callback or the
                         // dialog state changed, or on the first pass.
                         if (invalid || action == o0.k_2.a) {
-                            action = new DateDialogAction(datePickerState, onConfirm, dialogState, 0);
+                            action = new SessionActionLambda(datePickerState, onConfirm, dialogState, 0);
                             composer.c0(action);
                         }
                         z4_2.j((z4.a_2) action, null, false, null, null, null, AppNavigation.confirmButtonContent,
