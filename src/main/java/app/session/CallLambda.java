@@ -7,11 +7,11 @@ package app.session;
 public final class CallLambda implements z4.e_2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ StatusType icon;
-    public final /* synthetic */ a1.r_2 modifier;
+    public final /* synthetic */ app.pdf.Modifier modifier;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ CallLambda(String text, StatusType statusType, a1.r_2 modifier, int flags, int mask) {
+    public /* synthetic */ CallLambda(String text, StatusType statusType, app.pdf.Modifier modifier, int flags, int mask) {
         this.text = text;
         this.icon = statusType;
         this.modifier = modifier;

@@ -148,7 +148,7 @@ public abstract class FormComponents {
      */
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US);
 
-    public static final void StatusMessage(final String text, StatusType status, a1.r_2 modifier,
+    public static final void StatusMessage(final String text, StatusType status, Modifier modifier,
             o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1500860410);
@@ -167,7 +167,7 @@ public abstract class FormComponents {
             dirty |= composer.changed(status == null ? -1 : status.ordinal()) ? 32 : 16;
         }
         int modifierDefault = defaultBits & 4;
-        a1.r_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -314,7 +314,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void BodyText(final String text, a1.r_2 modifier, o0.o_2 composer,
+    public static final void BodyText(final String text, Modifier modifier, o0.o_2 composer,
             final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2115323854);
@@ -325,7 +325,7 @@ public abstract class FormComponents {
             dirty = changed;
         }
         int modifierDefault = defaultBits & 2;
-        a1.r_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -646,7 +646,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, app.pdf.r_2 modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
+    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-874618530);
@@ -734,7 +734,7 @@ public abstract class FormComponents {
             dirty4 = (i4 & 0x180) == 0 ? dirty3 | (composer.changed(readOnly) ? 256 : 128) : dirty3;
         }
         int defaultImeAction = 1;
-        app.pdf.r_2 modifier2;
+        Modifier modifier2;
         z4.e_2 trailingIcon2;
         String helperText2;
         // The field has more than ten parameters, so their slots span two words. Drawing is
@@ -922,7 +922,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(186781378);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -952,7 +952,7 @@ public abstract class FormComponents {
             dirtyF = dirty3 | (composer.changed(enabled) ? 131072 : 65536);
         }
         boolean clickable = false;
-        a1.r_2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirtyF & 1, (0x12493 & dirtyF) != 74898)) {
             if (iconDefault != 0) {
                 icon = null;
@@ -1004,7 +1004,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void IconTextButton(final String label, final kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, final ImageVector icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void IconTextButton(final String label, final kotlin.jvm.functions.Function0 onClick, Modifier modifier, final ImageVector icon, long iconColor, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-208790511);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1012,7 +1012,7 @@ public abstract class FormComponents {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultBits & 4;
-        a1.r_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -1080,14 +1080,14 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void Section(final String title, ImageVector icon, a1.r_2 modifier, w0.c_2 content, o0.o_2 composer, final int i, final int i2) {
+    public static final void Section(final String title, ImageVector icon, Modifier modifier, w0.c_2 content, o0.o_2 composer, final int i, final int i2) {
         composer.startRestartGroup(525195185);
         int dirty = (composer.changed(title) ? 4 : 2) | i;
         int iconDefault = i2 & 2;
         // The content slot (0x180) is always marked static, so a new content lambda alone does not
         // trigger a redraw.
         int dirty2 = (iconDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(icon) ? 32 : 16)) | 0x180;
-        a1.r_2 modifier2;
+        Modifier modifier2;
         ImageVector icon2;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // An omitted icon is passed on as null.

@@ -23,7 +23,7 @@ public final class FormFieldContent implements e_2 {
     public final String title;
     public final String subtitle;
     public final c_2 onAction;
-    public final r_2 style;
+    public final app.pdf.Modifier style;
     public final String label;
     public final boolean enabled;
     public final String hint;
@@ -36,7 +36,7 @@ public final class FormFieldContent implements e_2 {
             String title,
             String subtitle,
             c_2 onAction,
-            r_2 style,
+            app.pdf.Modifier style,
             String label,
             boolean enabled,
             String hint,

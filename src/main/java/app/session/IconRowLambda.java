@@ -7,11 +7,11 @@ package app.session;
 public final class IconRowLambda implements z4.e_2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ vector.ImageVector icon;
-    public final /* synthetic */ a1.r_2 modifier;
+    public final /* synthetic */ app.pdf.Modifier modifier;
     public final /* synthetic */ w0.c_2 tint;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ IconRowLambda(String text, vector.ImageVector icon, a1.r_2 modifier, w0.c_2 tint, int flags, int mask) {
+    public /* synthetic */ IconRowLambda(String text, vector.ImageVector icon, app.pdf.Modifier modifier, w0.c_2 tint, int flags, int mask) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public final class ParamLambda implements z4.e_2 {
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ ParamLambda(String label, kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, vector.ImageVector icon, long color, int flags, int mask) {
+    public /* synthetic */ ParamLambda(String label, kotlin.jvm.functions.Function0 onClick, app.pdf.Modifier modifier, vector.ImageVector icon, long color, int flags, int mask) {
         kind = 0;
         this.label = label;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ParamLambda implements z4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    a1.r_2 modifier = (a1.r_2) this.modifier;
+                    app.pdf.Modifier modifier = (a1.r_2) this.modifier;
                     o0.o_2 c = (o0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // The low bit of flags is set before it is passed on, so flags 4 becomes 5.

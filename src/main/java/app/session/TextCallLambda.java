@@ -6,11 +6,11 @@ package app.session;
  */
 public final class TextCallLambda implements z4.e_2 {
     public final /* synthetic */ String text;
-    public final /* synthetic */ a1.r_2 modifier;
+    public final /* synthetic */ app.pdf.Modifier modifier;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ TextCallLambda(String text, a1.r_2 modifier, int flags, int mask) {
+    public /* synthetic */ TextCallLambda(String text, app.pdf.Modifier modifier, int flags, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.flags = flags;

@@ -7,13 +7,13 @@ package app.session;
 public final class ToggleContentLambda implements z4.e_2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ kotlin.jvm.functions.Function0 onClick;
-    public final /* synthetic */ a1.r_2 modifier;
+    public final /* synthetic */ app.pdf.Modifier modifier;
     public final /* synthetic */ vector.ImageVector icon;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ int mask;
 
-    public /* synthetic */ ToggleContentLambda(String text, kotlin.jvm.functions.Function0 onClick, a1.r_2 modifier, vector.ImageVector icon, boolean enabled, boolean selected, int flags, int mask) {
+    public /* synthetic */ ToggleContentLambda(String text, kotlin.jvm.functions.Function0 onClick, app.pdf.Modifier modifier, vector.ImageVector icon, boolean enabled, boolean selected, int flags, int mask) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
