@@ -23,7 +23,7 @@ class CompositionScope(parent: CoroutineScope) : k5.w_2, RememberObserver {
 }
 
 /** mutableStateListOf: a list whose changes recompose. */
-class SnapshotStateList<T> : java.util.AbstractList<T>() {
+open class SnapshotStateList<T> : java.util.AbstractList<T>() {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

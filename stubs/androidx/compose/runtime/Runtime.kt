@@ -48,7 +48,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 fun <T> mutableStateOf(value: T): MutableState<T> = o0.b_2.q(value) as MutableState<T>
 fun mutableIntStateOf(value: Int): o0.c1_2 = o0.SnapshotIntState(value)
 fun mutableFloatStateOf(value: Float): o0.b1_2 = o0.SnapshotFloatState(value)
-fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = o0.SnapshotStateList<T>().apply { addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = y0.p_2<T>().apply { addAll(elements) }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) { this.value = value }

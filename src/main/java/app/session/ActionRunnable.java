@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.coroutine.SessionHolder2;
-import app.export.ExportFile;
+import app.webview.SavedReport;
 import app.webview.PageTheme;
 import app.model.AppRelease;
 
@@ -90,10 +90,10 @@ public final class ActionRunnable implements z4.a_2 {
                 ((x0_2) this.second).setValue(0);
                 break;
             case 6:
-                ((z4.c_2) this.first).i(((ExportFile) this.second).getFileName());
+                ((z4.c_2) this.first).i(((SavedReport) this.second).getFileName());
                 break;
             case 7:
-                ((c.g_2) this.first).O(((ExportFile) this.second).getFileName());
+                ((c.g_2) this.first).O(((SavedReport) this.second).getFileName());
                 break;
             case 8:
                 ((z4.c_2) this.first).i((PageTheme) this.second);
