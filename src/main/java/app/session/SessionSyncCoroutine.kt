@@ -4,10 +4,32 @@ import android.content.SharedPreferences
 
 import app.model.ApiException
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 
-class SessionSyncCoroutine(private val viewModel: SessionViewModel) {
+class SessionSyncCoroutine(private val viewModel: SessionViewModel) : Function2<Any?, Any?, Any?> {
+    private var kind = 0
+
+    /** The launch block Java starts: kind 0 syncs the session, 1 signs out on the server, 2 refreshes the release, 3 the delayed refresh. */
+    constructor(viewModel: SessionViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (kind) {
+                0 -> syncSession()
+                1 -> clearSession()
+                2 -> refreshRelease()
+                else -> delayedRefresh()
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     /**
      * Only the "blocked" and "unauthorized" codes change state; any other ApiException is
      * swallowed and the previous values stay.
@@ -54,6 +76,6 @@ class SessionSyncCoroutine(private val viewModel: SessionViewModel) {
         delay(250)
         // Throws TimeoutCancellationException if the refresh takes over 8 s, after the 250 ms
         // wait.
-        withTimeout(8_000) { viewModel.refreshBlock() }
+        withTimeout(8_000) { refreshRelease() }
     }
 }
