@@ -356,7 +356,7 @@ public abstract class CaseMonitorScreens {
         }
     }
 
-    public static final void ReportHistoryRow(String picId, String place, long createdMs, z4.a_2 onClick, o0.o_2 composer, int changed) {
+    public static final void ReportHistoryRow(String picId, String place, long createdMs, kotlin.jvm.functions.Function0 onClick, o0.o_2 composer, int changed) {
         a5.k_2.f(onClick, "onClick");
         composer.T(-347382614);
         int dirty = changed | (composer.g(picId) ? 4 : 2) | (composer.g(place) ? 32 : 16) | (composer.f(createdMs) ? 256 : 128)
@@ -466,7 +466,7 @@ public abstract class CaseMonitorScreens {
         }
     }
 
-    public static final void ProfileActionCard(n1.f_2 icon, String title, String subtitle, a1.r_2 modifier, z4.a_2 onClick, o0.o_2 composer, int changed) {
+    public static final void ProfileActionCard(vector.ImageVector icon, String title, String subtitle, app.pdf.Modifier modifier, kotlin.jvm.functions.Function0 onClick, o0.o_2 composer, int changed) {
         composer.T(-1352201243);
         int dirty;
         // A slot is probed only when the caller left its bits at zero. Bits the caller already set

@@ -14,7 +14,7 @@ public final class InfoSectionLambda implements ScreenContent {
 	public final String title;
 	public final String subtitle;
 	public final long color;
-	public final Callback onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 
 	@Override
 	public final Object invoke(Object composerVal, Object changedVal) {
@@ -24,7 +24,7 @@ public final class InfoSectionLambda implements ScreenContent {
 	}
 
 
-	public InfoSectionLambda(String title, String subtitle, long color, Callback onClick, int flags) {
+	public InfoSectionLambda(String title, String subtitle, long color, kotlin.jvm.functions.Function0 onClick, int flags) {
 		this.title = title;
 		this.subtitle = subtitle;
 		this.color = color;

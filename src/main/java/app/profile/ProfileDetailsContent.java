@@ -89,9 +89,9 @@ public final class ProfileDetailsContent implements Function2 {
             }
             o0.b_2.u(modifier2, composer, z1.i_2.d);
             SavedReport savedReport = this.item;
-            String str = savedReport.title;
-            String str2 = savedReport.subtitle;
-            long j = savedReport.timestamp;
+            String str = savedReport.caseNo;
+            String str2 = savedReport.reportDate;
+            long j = savedReport.created;
             // The click callback is rebuilt only when the callback or the report changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
             boolean changed = composer.g(this.callback) | composer.i(savedReport);

@@ -18,7 +18,7 @@ public final class ProfileSectionLambda implements ScreenContent {
 	public final String title;
 	public final String subtitle;
 	public final Modifier modifier;
-	public final Callback onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changedFlags;
 
 	@Override
@@ -30,7 +30,7 @@ public final class ProfileSectionLambda implements ScreenContent {
 	}
 
 
-	public ProfileSectionLambda(ImageVector icon, String title, String subtitle, Modifier modifier, Callback onClick, int changedFlags) {
+	public ProfileSectionLambda(ImageVector icon, String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
 		this.icon = icon;
 		this.title = title;
 		this.subtitle = subtitle;

@@ -163,7 +163,7 @@ public final class ProsecutorContent implements Function2 {
                     FormComponents.BodyText(LocalizedStrings.localize("अभियोक्ता यांचे नाव व न्यायालय (प्रोफाइलमधून)", "Prosecutor's name & court (from your profile)", composer3), null, composer3, 0, 2);
                     // The summary is read from the profile on every composition, so profile edits
                     // appear on the next recomposition.
-                    String summary = sessionViewModel.getProfile().getSummary();
+                    String summary = sessionViewModel.getProfile().summary();
                     j2_2 typographyLocal = c8.a;
                     b8 typography = (b8) composer3.k(typographyLocal);
                     y7.b(summary, null, j, 0L, o2.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.j, composer3, 196608, 0, 65498);

@@ -2,9 +2,9 @@ package app.profile;
 
 import app.webview.SavedReport;
 import m4.Unit;
-import o0.MutableState;
+import o0.x0_2;
 import z4.Function0;
-import z4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the report's file name to a callback. Kind 1 stores the report itself in a state.
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements Function0 {
         this.$r = r;
     }
 
-    public StateUpdateAction(SavedReport r, MutableState state) {
+    public StateUpdateAction(SavedReport r, x0_2 state) {
         super();
         this.$kind = 1;
         this.$r = r;
@@ -33,10 +33,10 @@ public final class StateUpdateAction implements Function0 {
     public final Object b() {
         switch (this.$kind) {
             case 0:
-                ((Function1) this.$handler).i(this.$r.getFileName());
+                ((Function1) this.$handler).invoke(this.$r.getFileName());
                 break;
             default:
-                ((MutableState) this.$handler).setValue(this.$r);
+                ((x0_2) this.$handler).setValue(this.$r);
                 break;
         }
         return Unit.a;

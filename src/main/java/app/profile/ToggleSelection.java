@@ -26,7 +26,7 @@ public final class ToggleSelection implements Function0 {
     ReportForm value = (ReportForm) state.getValue();
     // Mask 1 keeps the form's first field from value; only stages is replaced, and it is re-read
     // from the state.
-    this.$state$delegate.setValue(ReportForm.copy$default(value, null, this.$selected ? n4.y_2.E(((ReportForm) this.$state$delegate.getValue()).stages, this.$key) : n4.y_2.F(((ReportForm) this.$state$delegate.getValue()).stages, this.$key), 1));
+    this.$state$delegate.setValue(ReportForm.copy(value, null, this.$selected ? n4.y_2.E(((ReportForm) this.$state$delegate.getValue()).stages, this.$key) : n4.y_2.F(((ReportForm) this.$state$delegate.getValue()).stages, this.$key), 1));
     return Unit.a;
   }
 }
