@@ -1017,6 +1017,11 @@ public abstract class AuthFormsKt {
         return ((Pattern) emailRegex.e).matcher(trimmed).matches();
     }
 
+    /** The e-mail as sent: trimmed and lower-cased (Locale.ROOT). */
+    public static final String normalizeEmail(String s) {
+        return i5.g_2.g0(s).toString().toLowerCase(java.util.Locale.ROOT);
+    }
+
     /**
      * Valid needs exactly 10 digits after normalizePhone, with the first digit then checked
      * against "6789" through i5.g_2.U.

@@ -95,7 +95,7 @@ public final class SignupSubmitAction implements Function0 {
       }
       // The && chain short-circuits. The password needs at least 8 UTF-16 units and must equal the
       // confirmation exactly.
-      if (Validators.isEmail((String) emailField.getValue()) && Validators.isMobile((String) mobileField.getValue())
+      if (AuthFormsKt.isValidEmail((String) emailField.getValue()) && AuthFormsKt.isValidMobile((String) mobileField.getValue())
             && ((String) passwordField.getValue()).length() >= 8
             && Intrinsics.areEqual((String) passwordField.getValue(), (String) confirmField.getValue())) {
          // Consent is checked last, so its message appears only when every field is valid. A null

@@ -92,8 +92,8 @@ public final class SubmitAction implements Function0 {
             // (for example Turkish dotless i).
             String input = i5.g_2.g0((String) identifierState.getValue()).toString();
             String text;
-            if (Validators.isEmail(input)) {
-               text = Validators.normalizeEmail(input);
+            if (AuthFormsKt.isValidEmail(input)) {
+               text = AuthFormsKt.normalizeEmail(input);
             } else {
                text = input.toLowerCase(Locale.ROOT);
             }
@@ -137,7 +137,7 @@ public final class SubmitAction implements Function0 {
                }
 
                errorState.setValue(text);
-            } else if (!guidelineSettingsStore.hasSignature()) {
+            } else if (!guidelineSettingsStore.isLoggedIn()) {
                String text;
                if (AppLanguage.activeCode.equals("en")) {
                   text = "Please add a signature.";
@@ -147,8 +147,8 @@ public final class SubmitAction implements Function0 {
 
                errorState.setValue(text);
             } else {
-               ((SharedPreferences) guidelineSettingsStore.storage.preferences).edit().putString("profile", profile.toJson().toString()).apply();
-               guidelineSettingsStore.profileState.setValue(profile);
+               ((SharedPreferences) guidelineSettingsStore.store.secondary).edit().putString("profile", profile.toJson().toString()).apply();
+               guidelineSettingsStore.profile.setValue(profile);
                savingState.setValue(yes);
                k5.y_2.p(scope, null, new ProfileSaveContinuation(guidelineSettingsStore, profile, onSuccess, savingState, null, 5), 3);
             }
