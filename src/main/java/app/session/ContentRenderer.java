@@ -7,7 +7,7 @@ import l0.z4_2;
 
 import o0.x0_2;
 
-import app.reports.GeneratedPdf;
+import app.webview.SavedReport;
 import app.reports.ReportSettings;
 import app.profile.SignatureScreenKt;
 
@@ -68,14 +68,14 @@ public final class ContentRenderer implements z4.e_2 {
                 }
             case 2:
                 {
-                    GeneratedPdf pdf = (GeneratedPdf) this.first;
+                    SavedReport pdf = (SavedReport) this.first;
                     z4.a_2 onBack = (z4.a_2) this.third;
                     z4.a_2 onAction = (z4.a_2) this.second;
                     o0.o_2 composer = (o0.o_2) p0;
                     int changed = (Integer) p1;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // A null pdf still gets a top bar, titled "PDF".
-                        FormComponents.TextWithColors(pdf != null ? pdf.fileName : "PDF",
+                        FormComponents.TextWithColors(pdf != null ? pdf.getFileName() : "PDF",
                                 LocalizedStrings.localize("PDF \u0924\u092f\u093e\u0930", "PDF ready", composer), onBack,
                                 w0.i_2.d(-1421415648, new ScreenContent(2, onAction), composer), composer, 3072, 0);
                     } else {

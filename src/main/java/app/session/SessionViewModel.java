@@ -139,7 +139,7 @@ public final class SessionViewModel {
         // When g_2.b0 accepts the user's designation, a fixed default designation is stored
         // instead.
         if (g_2.b0(user.designation)) {
-          designation = "सहायक सरकारी अभियोक्ता";
+          designation = "सहाय्यक सरकारी अभियोक्ता";
         }
 
         String court = user.court;
