@@ -25,7 +25,7 @@ import o0.n1_2;
 public abstract class AuthFormsKt {
     public static final a5.v_2 emailRegex = new a5.v_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
-    public static final void AuthNavHost(SessionViewModel vm, z4.a_2 onSignedIn, o0.o_2 $composer, int $changed) {
+    public static final void AuthNavHost(SessionViewModel vm, kotlin.jvm.functions.Function0 onSignedIn, o0.o_2 $composer, int $changed) {
         $composer.T(-240186377);
         // Bits 1-2 carry 4 or 2 for vm and bits 4-5 carry 32 or 16 for onSignedIn, ORed with the
         // caller's $changed.
@@ -69,7 +69,7 @@ public abstract class AuthFormsKt {
         }
     }
 
-    public static final void ResetPasswordForm(SessionViewModel vm, z4.a_2 onBack, o0.o_2 $composer, int $changed) {
+    public static final void ResetPasswordForm(SessionViewModel vm, kotlin.jvm.functions.Function0 onBack, o0.o_2 $composer, int $changed) {
         $composer.T(305168033);
         int $dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -280,7 +280,7 @@ public abstract class AuthFormsKt {
                     | $composer.g(loading$delegate) | $composer.i(scope) | $composer.i(vm) | ($dirty & 0x70) == 32;
             Object onSubmit = $composer.H();
             if (submitChanged || onSubmit == empty) {
-                SubmitAction action = new SubmitAction(scope, status$delegate, email$delegate, codeRequested$delegate,
+                SubmitFormAction action = new SubmitFormAction(scope, status$delegate, email$delegate, codeRequested$delegate,
                         code$delegate, pass$delegate, loading$delegate, vm, onBack);
                 $composer.c0(action);
                 onSubmit = action;
@@ -322,7 +322,7 @@ public abstract class AuthFormsKt {
         }
     }
 
-    public static final void SignInForm(SessionViewModel vm, z4.a_2 onSignedIn, z4.a_2 onForgotPassword,
+    public static final void SignInForm(SessionViewModel vm, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function0 onForgotPassword,
             o0.o_2 $composer, int $changed) {
         $composer.T(1795388968);
         int $dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(onSignedIn) ? 32 : 16)
@@ -502,7 +502,7 @@ public abstract class AuthFormsKt {
         }
     }
 
-    public static final void RegisterForm(SessionViewModel vm, z4.a_2 onBack, o0.o_2 $composer, int $changed) {
+    public static final void RegisterForm(SessionViewModel vm, kotlin.jvm.functions.Function0 onBack, o0.o_2 $composer, int $changed) {
         $composer.T(-1029901622);
         int $dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {

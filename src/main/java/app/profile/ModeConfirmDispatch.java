@@ -3,7 +3,7 @@ package app.profile;
 import app.session.SessionViewModel;
 import o0.Composables;
 import o0.Composer;
-import z4.Function0;
+import kotlin.jvm.functions.Function0;
 import z4.Function2;
 import m4.Unit;
 

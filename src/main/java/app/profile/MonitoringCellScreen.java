@@ -21,10 +21,10 @@ import t.n1_2;
 public final class MonitoringCellScreen implements z4.f_2 {
         public final o0.x0_2 pendingState;
         public final o0.x0_2 errorState;
-        public final z4.a_2 onComplete;
+        public final kotlin.jvm.functions.Function0 onComplete;
         public final SessionViewModel viewModel;
 
-        public MonitoringCellScreen(SessionViewModel viewModel, o0.x0_2 pendingState, o0.x0_2 errorState, z4.a_2 onComplete) {
+        public MonitoringCellScreen(SessionViewModel viewModel, o0.x0_2 pendingState, o0.x0_2 errorState, kotlin.jvm.functions.Function0 onComplete) {
             this.viewModel = viewModel;
             this.pendingState = pendingState;
             this.errorState = errorState;

@@ -114,7 +114,7 @@ public final class ProfileDetailsContent implements Function2 {
             boolean actionChanged = contextChanged | composer.i(sessionViewModel) | composer.i(savedReport);
             Object action = composer.H();
             if (actionChanged || action == empty) {
-                action = new SessionActionLambda(context, sessionViewModel, savedReport, 2);
+                action = new app.session.SessionActionLambda(context, sessionViewModel, savedReport, 2);
                 composer.c0(action);
             }
             z4_2.g((Function0) action, null, false, null, SignatureScreenKt.lambda19, composer, 196608, 30);

@@ -13,12 +13,12 @@ public final class SubmitFormAction implements z4.a_2 {
     public final o0.x0_2 codeText;
     public final o0.x0_2 emailText;
     public final o0.x0_2 errorState;
-    public final z4.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final o0.x0_2 passwordText;
     public final k5.w_2 scope;
     public final o0.x0_2 loadingState;
 
-    public SubmitFormAction(k5.w_2 scope, o0.x0_2 errorState, o0.x0_2 emailText, o0.x0_2 codeRequested, o0.x0_2 codeText, o0.x0_2 passwordText, o0.x0_2 loadingState, SessionViewModel viewModel, z4.a_2 onSuccess) {
+    public SubmitFormAction(k5.w_2 scope, o0.x0_2 errorState, o0.x0_2 emailText, o0.x0_2 codeRequested, o0.x0_2 codeText, o0.x0_2 passwordText, o0.x0_2 loadingState, SessionViewModel viewModel, kotlin.jvm.functions.Function0 onSuccess) {
         this.scope = scope;
         this.errorState = errorState;
         this.emailText = emailText;
@@ -40,7 +40,7 @@ public final class SubmitFormAction implements z4.a_2 {
         o0.x0_2 pw = passwordText;
         o0.x0_2 loading = loadingState;
         SessionViewModel viewModel = this.viewModel;
-        z4.a_2 onSuccess = this.onSuccess;
+        kotlin.jvm.functions.Function0 onSuccess = this.onSuccess;
         // Cleared first, so a submit that passes validation never keeps an earlier message.
         error.setValue(null);
         String emailValue = (String) ev.getValue();

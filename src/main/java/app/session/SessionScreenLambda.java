@@ -133,13 +133,13 @@ public final class SessionScreenLambda implements Function2 {
                      // The sign-in callback is rebuilt only when loading changed or nothing usable
                      // was read back, so it keeps its identity across passes.
                      if (loadingChanged || callback == empty) {
-                        callback = new StateUpdateLambda(loading, 13);
+                        callback = new StateUpdater(loading, 13);
                         c.c0(callback);
                      }
                      AuthFormsKt.SignInForm(vm, onSuccess, (Function0) callback, c, 0);
                   } else {
                      c.S(-1850160447);
-                     AuthFormsKt.SignUpForm(vm, onSuccess, c, 0);
+                     AuthFormsKt.RegisterForm(vm, onSuccess, c, 0);
                   }
                   c.p(false);
                   c.p(false);

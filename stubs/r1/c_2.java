@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged class of Compose pieces: icon caches (d, h, built once by the code that reads them), an icon getter (z) and Modifier.clip (p).
+package r1;
+
+public class c_2 {
+    public static n1.f_2 d;
+    public static vector.ImageVector h;
+
+    /** Icons.Outlined.Description. */
+    public static n1.f_2 z() {
+        return new n1.e_2("Outlined.Description", 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+
+    /** Modifier.clip(shape). */
+    public static a1.r_2 p(app.pdf.Modifier modifier, Object shape) {
+        return a1.Mod.of(modifier, "clip", shape);
+    }
+}
