@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class y_2 {
+    /** The graph's id: popUpTo(id) with it pops every entry. */
+    public final int id = System.identityHashCode(this);
     final Map<String, w0.c_2> destinations = new LinkedHashMap<>();
 
     public void add(String route, w0.c_2 content) {

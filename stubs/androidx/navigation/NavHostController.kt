@@ -12,9 +12,16 @@ class NavOptionsBuilder {
     var restoreState = false
     var popUpToRoute: String? = null
     var popUpToInclusive = false
+    var popUpToId: Int? = null
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    /** popUpTo the graph's id: every entry goes (all of them when inclusive, the start stays otherwise). */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
@@ -51,6 +58,9 @@ open class NavHostController {
         val options = NavOptionsBuilder().apply(builder)
         val next = entry(route)
         val list = backStack.toMutableList()
+        if (options.popUpToId != null && options.popUpToId == graph?.id) {
+            while (list.size > (if (options.popUpToInclusive) 0 else 1)) list.removeAt(list.size - 1)
+        }
         options.popUpToRoute?.let { target ->
             val index = list.indexOfLast { it.pattern == target || it.route == target }
             if (index >= 0) {

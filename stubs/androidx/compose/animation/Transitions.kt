@@ -3,12 +3,12 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class EnterTransition(val names: List<String>) {
+class EnterTransition(val names: List<String>) : l.m0_2() {
     operator fun plus(other: EnterTransition) = EnterTransition(names + other.names)
     override fun toString() = names.joinToString(" + ")
 }
 
-class ExitTransition(val names: List<String>) {
+class ExitTransition(val names: List<String>) : l.n0_2() {
     operator fun plus(other: ExitTransition) = ExitTransition(names + other.names)
     override fun toString() = names.joinToString(" + ")
 }

@@ -4,7 +4,7 @@ import app.session.NavComposableBuilder;
 import app.session.SessionViewModel;
 import app.transitions.RouteTransition;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z4.Function1;
 
 import o0.i2_2;
 

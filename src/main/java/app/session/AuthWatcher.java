@@ -10,10 +10,10 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
     public final a0_2 api;
 
     public AuthWatcher(SessionViewModel viewModel, a0_2 navController, q4.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.store = viewModel;
         this.api = navController;
-        super(2, continuation);
     }
 
     @Override

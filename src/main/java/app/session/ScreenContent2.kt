@@ -2,6 +2,8 @@
 
 package app.session
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -13,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 
 import io.attanyu.monitoringcell.McApp
@@ -42,7 +43,7 @@ fun pinToken() {
     val popExitTransition =
         slideOutHorizontally(animationSpec = tween(240)) { fullWidth -> fullWidth } + fadeOut(tween(200))
 
-    CompositionLocalProvider(LocalLanguage provides viewModel.language.value) {
+    CompositionLocalProvider(LocalizedStrings.localeLocal provides viewModel.language.value) {
         AppNavHost(
             navController,
             viewModel,
@@ -53,3 +54,31 @@ fun pinToken() {
         )
     }
 }
+
+/** The navigation host with the update dialog over it: ScreenRenderer kind 0 is its body. */
+@Composable
+fun AppNavHost(
+    navController: x3.a0_2,
+    viewModel: SessionViewModel,
+    enterTransition: EnterTransition,
+    exitTransition: ExitTransition,
+    popEnterTransition: EnterTransition,
+    popExitTransition: ExitTransition,
+) {
+    ScreenRenderer(navController, viewModel, enterTransition, exitTransition, popEnterTransition, popExitTransition)
+        .h(o0.o_2.current(), 0)
+}
+
+/** Goes to "blocked" while the blocked flag is set: AuthWatcher kind 0 is its body. */
+fun onBlockedChanged(viewModel: SessionViewModel, navController: x3.a0_2) {
+    AuthWatcher(viewModel, navController, null, 0).m(Unit)
+}
+
+/** Goes back to sign in when the server ended the session: AuthWatcher kind 1 is its body. */
+fun onUnauthorizedChanged(viewModel: SessionViewModel, navController: x3.a0_2) {
+    AuthWatcher(viewModel, navController, null, 1).m(Unit)
+}
+
+/** The root composable as Java calls it: (changed flags, composer). */
+@Composable
+fun ScreenContent(changed: Int, composer: o0.o_2) = pinToken()

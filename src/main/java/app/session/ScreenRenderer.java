@@ -11,7 +11,7 @@ import o0.x0_2;
 import x3.a0_2;
 
 import app.profile.CaseMonitorScreens;
-import app.screens.RouteBuilder;
+import app.profile.NavHostContent;
 import app.profile.SignatureScreenKt;
 import app.screens.SubmitAction;
 import app.model.AppRelease;
@@ -111,7 +111,7 @@ public final class ScreenRenderer implements z4.e_2 {
                         boolean invalid = composer.i(viewModel) | composer.i(navController);
                         Object builder = composer.H();
                         if (invalid || builder == empty) {
-                            builder = new RouteBuilder(2, viewModel, navController);
+                            builder = new NavHostContent(2, viewModel, navController);
                             composer.c0(builder);
                         }
                         t2.a_2.d(navController, null, null, enterTransition, exitTransition, popEnterTransition,

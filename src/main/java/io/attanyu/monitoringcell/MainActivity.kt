@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import app.session.pinToken
 import app.splash.SplashSetup
 
+/** The launcher activity: the splash screen, then the root composable. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashSetup(this).t()
