@@ -51,7 +51,7 @@ public final class ModeActionDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             case 2:
-                AuthScreensKt.RegisterForm(
+                AuthFormsKt.RegisterForm(
                 state,
                 onConfirm,
                 composer,
@@ -60,7 +60,7 @@ public final class ModeActionDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             case 3:
-                AuthScreensKt.ResetPasswordForm(
+                AuthFormsKt.ResetPasswordForm(
                 state,
                 onConfirm,
                 composer,
@@ -69,7 +69,7 @@ public final class ModeActionDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             case 4:
-                AuthScreensKt.AuthNavHost(
+                AuthFormsKt.AuthNavHost(
                 state,
                 onConfirm,
                 composer,

@@ -43,7 +43,7 @@ public final class ModeConfirmDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             default:
-                AuthScreensKt.SignInForm(
+                AuthFormsKt.SignInForm(
                 state,
                 onConfirm,
                 onCancel,
