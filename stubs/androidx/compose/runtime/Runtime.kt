@@ -94,7 +94,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 /** A scope bound to this point of the composition: cancelled when it leaves. */
 @Composable
-fun rememberCoroutineScope(): tasks.PasswordViewModel {
+fun rememberCoroutineScope(): o0.CompositionScope {
     val composer = o_2.current()
     return remember { o0.b_2.k(composer) }
 }

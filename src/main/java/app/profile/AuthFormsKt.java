@@ -54,7 +54,7 @@ public abstract class AuthFormsKt {
             }
             o0.x0_2 codeRequested$delegate = (o0.x0_2) v.e_2.v(codeRequestedInputs, null, (z4.a_2) codeRequestedInit,
                     $composer, 0, 6);
-            ScreenComposables.AuthScaffold(w0.i_2.d(-200693593,
+            SignatureScreenKt.AuthScaffold(w0.i_2.d(-200693593,
                     new MonitoringCellScreen(vm, codeRequested$delegate, email$delegate, onSignedIn), $composer),
                     $composer, 6);
         } else {
@@ -309,7 +309,7 @@ public abstract class AuthFormsKt {
                 a2.u0_2.l(keyHash, $composer, keyHash, setKeyHash);
             }
             o0.b_2.u(materialized, $composer, z1.i_2.d);
-            z4_2.j(onBack, null, false, null, null, null, ScreenComposables.backLabel, $composer,
+            z4_2.j(onBack, null, false, null, null, null, SignatureScreenKt.backLabel, $composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             // Closes the back-button box, which is the last child of the form.
             $composer.p(true);
@@ -424,7 +424,7 @@ public abstract class AuthFormsKt {
             o0.b_2.u(materialized, $composer, z1.i_2.d);
             // 256 >> 6 is 4 and 128 >> 6 is 2, so onForgotPassword's bits land in the 4/2
             // positions.
-            z4_2.j(onForgotPassword, null, false, null, null, null, ScreenComposables.forgotPasswordLabel, $composer,
+            z4_2.j(onForgotPassword, null, false, null, null, null, SignatureScreenKt.forgotPasswordLabel, $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the forgot-password row, so the error banner follows below it rather than
             // inside it.

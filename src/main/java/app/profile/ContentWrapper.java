@@ -21,7 +21,7 @@ public final class ContentWrapper implements z4.e_2 {
         o0.o_2 $composer = (o0.o_2) obj;
         ((Integer) obj2).getClass();
         int $changed = o0.b_2.x(1);
-        ScreenComposables.SignatureThumbnail(this.viewModel, this.step, $composer, $changed);
+        SignatureScreenKt.SignatureThumbnail(this.viewModel, this.step, $composer, $changed);
         return m4.n_2.a;
     }
 }

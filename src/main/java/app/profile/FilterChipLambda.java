@@ -77,7 +77,7 @@ public final class FilterChipLambda implements z4.f_2 {
                             z4.a_2 onToggle = (z4.a_2) it$iv3;
                             w0.c_2 label = w0.i_2.d(-1419075246, new LabelTextLambda(item, 5), $composer2);
                             // Only selected chips get the leading icon.
-                            w0.c_2 iconContent = selected ? ScreenComposables.selectedChipIcon : null;
+                            w0.c_2 iconContent = selected ? SignatureScreenKt.selectedChipIcon : null;
                             float chipDefault = s3_2.a;
                             l0.w0_2.a(selected, onToggle, label, null, false, iconContent, null,
                                     s3_2.b(AppColors.chipContainer, h1.s_2.c, AppColors.secondaryText, $composer2, 2431), null,
@@ -102,7 +102,7 @@ public final class FilterChipLambda implements z4.f_2 {
                             it$iv4 = new StateUpdater(state, 16);
                             $composer2.c0(it$iv4);
                         }
-                        z4_2.g((z4.a_2) it$iv4, null, false, null, ScreenComposables.topBarIcon, $composer2, 196614, 30);
+                        z4_2.g((z4.a_2) it$iv4, null, false, null, SignatureScreenKt.topBarIcon, $composer2, 196614, 30);
                     } else {
                         $composer2.N();
                     }

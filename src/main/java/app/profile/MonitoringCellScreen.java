@@ -89,7 +89,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
                     a2.u0_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 o0.b_2.u(compositedModifier2, $composer, setModifier);
-                ScreenComposables.AppIcon(76, $composer, 6);
+                SignatureScreenKt.AppIcon(76, $composer, 6);
                 t.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.o_2.a, 12), $composer);
                 y7.b("Monitoring Cell", null, h1.s_2.c, u1.e_2.n(24), o2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         200070, 0, 131026);

@@ -320,8 +320,8 @@ public final class PasswordSectionSlot implements z4.f_2
                     // The field spans the width with 16 padding, and the same 16 is reused for the
                     // list's side padding below.
                     a1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(makeRoundedClip, ic_drawer);
-                    w0.c_2 startAlignment = ScreenComposables.startAlignment;
-                    w0.c_2 endAlignment = ScreenComposables.endAlignment;
+                    w0.c_2 startAlignment = SignatureScreenKt.startAlignment;
+                    w0.c_2 endAlignment = SignatureScreenKt.endAlignment;
                     a0.d_2 shag = ((t5)composer.k(u5.a)).c;
                     e4_2 colors = e4_2.a;
                     long shorthand = h1.s_2.c;

@@ -173,7 +173,7 @@ public final class ProfileCardLambda implements z4.e_2 {
             // The incoming Integer is only cast-checked. ReportDetails always receives
             // o0.b_2.x(1).
             int changed2 = o0.b_2.x(1);
-            ScreenComposables.ReportDetails(this.viewModel, this.profile, composer1, changed2);
+            SignatureScreenKt.ReportDetails(this.viewModel, this.profile, composer1, changed2);
             return m4.n_2.a;
             }
             }

@@ -69,7 +69,7 @@ import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.util.Intrinsics;
 import app.util.range.FloatRange;
-import app.webview.InkColor;
+import app.webview.PageTheme;
 import app.webview.SavedReport;
 
 /**
@@ -269,11 +269,11 @@ public final class ReportContent implements ComposableFunction3 {
                             composer.updateRememberedValue(onDesignationChange);
                         }
                         FormComponents.TextInputField(designationLabel, designation, (Callback) onDesignationChange, null, null, true,
-                                SignatureScreenKt.requiredError(secondaryState, (String) primaryState.getValue()), 0, 0,
+                                AuthFormsKt.requiredError(secondaryState, (String) primaryState.getValue()), 0, 0,
                                 false, null, null, false, composer, 196608, 0, 8088);
                         String courtLabel = LocalizedStrings.localize("\u0928\u094d\u092f\u093e\u092f\u093e\u0932\u092f", "Court", composer);
                         String court = (String) tertiaryState.getValue();
-                        String courtError = SignatureScreenKt.requiredError(secondaryState, (String) tertiaryState.getValue());
+                        String courtError = AuthFormsKt.requiredError(secondaryState, (String) tertiaryState.getValue());
                         String courtHint = LocalizedStrings.localize("\u0909\u0926\u093e. JMFC- \u0935\u0921\u0935\u0923\u0940",
                                 "e.g. JMFC- \u0935\u0921\u0935\u0923\u0940", composer);
                         boolean courtChanged = composer.changed(tertiaryState);
@@ -287,7 +287,7 @@ public final class ReportContent implements ComposableFunction3 {
                         String cityLabel = LocalizedStrings.localize("\u0936\u0939\u0930 / \u0924\u093e\u0932\u0941\u0915\u093e",
                                 "City / taluka", composer);
                         String city = (String) quaternaryState.getValue();
-                        String cityError = SignatureScreenKt.requiredError(secondaryState, (String) quaternaryState.getValue());
+                        String cityError = AuthFormsKt.requiredError(secondaryState, (String) quaternaryState.getValue());
                         String cityHint = LocalizedStrings.localize("\u0909\u0926\u093e. \u0935\u0921\u0935\u0923\u0940",
                                 "e.g. \u0935\u0921\u0935\u0923\u0940", composer);
                         String citySupport = LocalizedStrings.localize("\u0938\u0939\u0940\u0916\u093e\u0932\u0940\u0932 \u0913\u0933\u0940\u0924 \u092f\u0947\u0924\u0947",
@@ -395,16 +395,16 @@ public final class ReportContent implements ComposableFunction3 {
                             TextKt.Text(LocalizedStrings.localize("\u0936\u093e\u0908\u091a\u093e \u0930\u0902\u0917", "Ink colour", composer), null,
                                     labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(typographyLocal)).labelStyle,
                                     composer, 0, 0, 65530);
-                            InkColor inkColor = (InkColor) inkColorState.getValue();
+                            PageTheme inkColor = (PageTheme) inkColorState.getValue();
                             // The array order is the order passed to OptionSelector: Original,
                             // Blue, Black.
                             ValuePair[] inkOptions = new ValuePair[3];
                             String originalLabel = LocalizedStrings.localize("\u092e\u0942\u0933", "Original", composer);
-                            inkOptions[0] = new ValuePair(InkColor.ORIGINAL, originalLabel);
+                            inkOptions[0] = new ValuePair(PageTheme.ORIGINAL, originalLabel);
                             String blueLabel = LocalizedStrings.localize("\u0928\u093f\u0933\u093e", "Blue", composer);
-                            inkOptions[1] = new ValuePair(InkColor.BLUE, blueLabel);
+                            inkOptions[1] = new ValuePair(PageTheme.BLUE, blueLabel);
                             String blackLabel = LocalizedStrings.localize("\u0915\u093e\u0933\u093e", "Black", composer);
-                            inkOptions[2] = new ValuePair(InkColor.BLACK, blackLabel);
+                            inkOptions[2] = new ValuePair(PageTheme.BLACK, blackLabel);
                             List inkOptionList = ImageHelpers.listOf(inkOptions);
                             Object onInkColorChange = composer.rememberedValue();
                             if (onInkColorChange == empty) {
@@ -413,7 +413,7 @@ public final class ReportContent implements ComposableFunction3 {
                                 onInkColorChange = new CaseFieldSetter(inkColorState, 12);
                                 composer.updateRememberedValue(onInkColorChange);
                             }
-                            SignatureScreenKt.OptionSelector(inkColor, inkOptionList, (Callback) onInkColorChange, composer, 384);
+                            SignatureScreenKt.OptionSelector(inkColor, inkOptionList, (kotlin.jvm.functions.Function1) onInkColorChange, composer, 384);
                             Spacer.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer);
                             String rotateLabel = LocalizedStrings.localize("\u092b\u093f\u0930\u0935\u093e", "Rotate", composer);
                             Object onRotate = composer.rememberedValue();

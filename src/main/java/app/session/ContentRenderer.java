@@ -8,7 +8,7 @@ import l0.z4_2;
 import o0.x0_2;
 
 import app.webview.SavedReport;
-import app.reports.ReportSettings;
+import app.webview.PageTheme;
 import app.profile.SignatureScreenKt;
 
 public final class ContentRenderer implements z4.e_2 {
@@ -85,13 +85,13 @@ public final class ContentRenderer implements z4.e_2 {
                 }
             default:
                 {
-                    ReportSettings settings = (ReportSettings) this.first;
+                    PageTheme settings = (PageTheme) this.first;
                     List items = (List) this.second;
                     z4.c_2 function1 = (z4.c_2) this.third;
                     o0.o_2 composer = (o0.o_2) p0;
                     ((Integer) p1).getClass();
                     // The fixed mask 385 is passed regardless of the incoming flags.
-                    SignatureScreenKt.ColorPicker(settings, items, function1, composer, o0.b_2.x(385));
+                    SignatureScreenKt.OptionSelector(settings, items, function1, composer, o0.b_2.x(385));
                     break;
                 }
         }

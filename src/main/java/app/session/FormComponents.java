@@ -646,7 +646,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextInputField(final String label, final String value, final z4.c_2 onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
+    public static final void TextInputField(final String label, final String value, final kotlin.jvm.functions.Function1<?, ?> onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-874618530);

@@ -3,7 +3,11 @@ package app.session
 import app.ui.actions.u0_2
 import android.content.Context
 import app.common.ContextAction
-import app.profile.ProfileScreen
+import app.profile.AuthFormsKt
+import app.profile.SignatureThumbnail
+import app.profile.detailsTab
+import app.profile.settingsTab
+import app.profile.textButtonContent
 import app.profile.FieldValueSetter
 import app.tabs.ProfileTabs
 import app.theme.AppColors
@@ -380,7 +384,7 @@ class ScreenContent3(
                         backAction = ActionRunnable(2, viewModel, onBack)
                         `$composer`.c0(backAction)
                     }
-                    z4_2.j(backAction as Function0<*>, null, false, null, null, null, ProfileScreen.textButtonContent, `$composer`, 805306368, 510)
+                    z4_2.j(backAction as Function0<*>, null, false, null, null, null, textButtonContent, `$composer`, 805306368, 510)
                     `$composer`.p(true)
                 } else {
                     `$composer`.N()
@@ -465,7 +469,7 @@ class ScreenContent3(
                     // follows the current text. requiredError receives the submitAttempted holder
                     // itself, not its value.
                     val nameValue = shortName.value as String
-                    val nameError = ProfileScreen.requiredError(submitAttempted, shortName.value as String)
+                    val nameError = AuthFormsKt.requiredError(submitAttempted, shortName.value as String)
                     val namePlaceholder = LocalizedStrings.localize(
                         "\u0909\u0926\u093e. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947. \u092a\u093e\u091f\u0940\u0932",
                         "e.g. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947. \u092a\u093e\u091f\u0940\u0932",
@@ -492,7 +496,7 @@ class ScreenContent3(
                         "Full name (below the signature)", `$composer`,
                     )
                     val fullNameValue = fullName.value as String
-                    val fullNameError = ProfileScreen.requiredError(submitAttempted, fullName.value as String)
+                    val fullNameError = AuthFormsKt.requiredError(submitAttempted, fullName.value as String)
                     val fullNamePlaceholder = LocalizedStrings.localize(
                         "\u0909\u0926\u093e. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947\u0936\u0935 \u092a\u093e\u091f\u0940\u0932",
                         "e.g. \u0936\u094d\u0930\u0940. \u0930\u092e\u0947\u0936 \u0915\u0947\u0936\u0935 \u092a\u093e\u091f\u0940\u0932",
@@ -522,7 +526,7 @@ class ScreenContent3(
                 val `$composer` = p2 as o0.o_2
                 val `$changed` = p3 as Int
                 if (`$composer`.K(1 and `$changed`, (`$changed` and 17) != 16)) {
-                    ProfileScreen.signaturePreview(viewModel, 0, `$composer`, 0)
+                    SignatureThumbnail(viewModel, 0, `$composer`, 0)
                     t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 12f), `$composer`)
                     val marathiLabel: String
                     val englishLabel: String
@@ -602,10 +606,10 @@ class ScreenContent3(
                     // Tab 0 shows details. Every other index, not only 1, shows settings.
                     if (`mode$delegate`.g() == 0) {
                         `$composer`.S(-1534931505)
-                        ProfileScreen.detailsTab(viewModel, onAction, `$composer`, 0)
+                        detailsTab(viewModel, onAction, `$composer`, 0)
                     } else {
                         `$composer`.S(-1534930385)
-                        ProfileScreen.settingsTab(viewModel, onAction, `$composer`, 0)
+                        settingsTab(viewModel, onAction, `$composer`, 0)
                     }
                     // The first call follows the S call of the tab branch; the second ends the
                     // column started above.

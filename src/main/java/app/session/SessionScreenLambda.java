@@ -167,7 +167,7 @@ public final class SessionScreenLambda implements Function2 {
             Function0 onNext = (Function0) this.field1;
             Function1 onSelect = (Function1) this.field2;
             Function0 onEdit = (Function0) this.field3;
-            CaseFormFieldsKt.CaseFormFieldsScreen(vm, onNext, onSelect, onEdit, (o0.o_2) comp,
+            CaseFormFieldsKt.CaseFormScreen(vm, onNext, onSelect, onEdit, (o0.o_2) comp,
                   o0.b_2.x(1));
             break;
          }
