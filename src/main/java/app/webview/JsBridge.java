@@ -8,9 +8,8 @@ import android.webkit.JavascriptInterface;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Resumable;
-import coroutines.ResumeValue;
-import coroutines.Waiter;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletableDeferred;
 
 import core.Unit;
 
@@ -19,14 +18,17 @@ import collections.EmptyLists;
 import org.json.JSONArray;
 
 /**
- * Receives callbacks from page JavaScript; each result or error is routed to the waiter registered
- * under its id.
+ * Receives callbacks from page JavaScript (the page's "MCNative" object, also called PdfBridge);
+ * each result or error is routed through onReply as (id, DecodedResult, null) or (id, null,
+ * message) to the waiter registered under its id.
  */
 public final class JsBridge {
-    public final WebViewBridge host;
+    public final CompletableDeferred<Object> scope;
+    public final Function3<String, Object, String, Object> onReply;
 
-    public JsBridge(WebViewBridge webViewBridge) {
-        this.host = webViewBridge;
+    public JsBridge(CompletableDeferred<Object> scope, Function3<String, Object, String, Object> onReply) {
+        this.scope = scope;
+        this.onReply = onReply;
     }
 
     @JavascriptInterface
@@ -36,20 +38,17 @@ public final class JsBridge {
         // The id "boot" is reserved for startup failure and fails the scope rather than a pending
         // request.
         if (id.equals("boot")) {
-            this.host.scope.resume(new ResumeValue(new IllegalStateException(message), false));
+            this.scope.completeExceptionally(new IllegalStateException(message));
             return;
         }
-        // Removing before resuming means each waiter resumes at most once; an unknown or repeated
-        // id is ignored.
-        Waiter cont = (Waiter) this.host.pending.remove(id);
-        if (cont != null) {
-            ((Resumable) cont).resume(new ResumeValue(new IllegalStateException(message), false));
-        }
+        // The receiver removes the waiter before resuming it, so each waiter resumes at most once;
+        // an unknown or repeated id is ignored.
+        this.onReply.invoke(id, null, message);
     }
 
     @JavascriptInterface
     public final void onReady() {
-        this.host.scope.resume(Unit.INSTANCE);
+        this.scope.complete(Unit.INSTANCE);
     }
 
     @JavascriptInterface
@@ -71,10 +70,7 @@ public final class JsBridge {
         } catch (Throwable th) {
             emptyList = EmptyLists.EMPTY;
         }
-        Waiter cont = (Waiter) this.host.pending.remove(id);
-        if (cont != null) {
-            Intrinsics.checkNotNull(bytes);
-            ((Resumable) cont).resume(new DecodedResult(bytes, emptyList));
-        }
+        Intrinsics.checkNotNull(bytes);
+        this.onReply.invoke(id, new DecodedResult(bytes, emptyList), null);
     }
 }
