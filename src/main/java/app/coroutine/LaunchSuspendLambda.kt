@@ -16,6 +16,9 @@ class LaunchSuspendLambda(
     private val dependency: GestureTarget,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: the continuation is the launch's own. */
+    constructor(receiver: PointerInputScope, dependency: GestureTarget, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(receiver, dependency, caseId)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseId) {

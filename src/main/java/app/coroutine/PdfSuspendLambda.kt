@@ -27,9 +27,12 @@ class PdfSuspendLambda(
     /**
      * Case 3 is fixed here, so width is only set together with a SavedReport payload.
      */
-    constructor(report: SavedReport, width: Int) : this(report, 3) {
+    constructor(report: SavedReport, width: Int) : this(report as Any?, 3) {
         this.width = width
     }
+
+    /** The Java callers' form: the continuation is the launch's own. */
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(payload, caseId)
 
     /** Runs the frame loop on the scope it is invoked with. */
     constructor() : this(null, 10)
@@ -60,7 +63,7 @@ class PdfSuspendLambda(
             Unit
         }
         1 -> {
-            (payload as WebViewBridge).job.join()
+            (payload as kotlinx.coroutines.Job).join()
             Unit
         }
         // Unlike most cases, 2 and 3 return a value: the awaited result, or the bitmap or null.

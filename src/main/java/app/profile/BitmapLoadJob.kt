@@ -14,12 +14,14 @@ internal class BitmapLoadJob(
     private val transformations: List<Any?>,
     private val quality: Int,
     private val scale: Float,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         // StrokeBitmap runs on Dispatchers.Default.
         val bitmap: Bitmap? = withContext(
             Dispatchers.Default,
-            StrokeBitmap(width, height, transformations, quality, scale),
+            StrokeBitmap(width, height, transformations, quality, scale, null) as suspend CoroutineScope.() -> Bitmap?,
         )
         // A null result skips both processSignature and listener, so listener only runs after a
         // bitmap has been processed.

@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState
 import app.coroutine.w1_2
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.mutableStateOf
+import app.coroutine.BackgroundJobContinuation
+import app.webview.BytesLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,7 +36,32 @@ class FormActionContinuation(
     private val formState: MutableState<ReportForm?>,
     private val textState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** What a launch runs: loadAndRender, or resetPassword for the reset form's constructor. */
+    private var body: suspend () -> Unit = { loadAndRender() }
+
+    /** GenerateReportAction's launch. */
+    constructor(viewModel: SessionViewModel, sink: l0.SnackbarHostState, onDone: (Any?) -> Unit, formState: MutableState<ReportForm?>, textState: MutableState<String?>, busyState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(viewModel, sink as SnackbarHostState, onDone, formState, textState, busyState)
+
+    /** SubmitFormAction's launch: the reset-password form. */
+    constructor(viewModel: SessionViewModel, callback: () -> Unit, flag: MutableState<Boolean>, email: MutableState<String>, code: MutableState<String>, password: MutableState<String>, message: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(viewModel, SnackbarHostState(), {}, mutableStateOf(null), mutableStateOf(null), loading) {
+        body = { resetPassword(callback, flag, email, code, password, message, loading) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+
+    // The store's preferences, the signature bytes (BytesLoader kind 1) and the report saved with
+    // its sidecar (BackgroundJobContinuation step 3), under the names loadAndRender uses.
+    private val SessionViewModel.settings get() = store
+    private fun SessionViewModel.loadUser() = BytesLoader(this, null, 1).invokeSuspend(Unit) as ByteArray?
+    private fun SessionViewModel.saveReport(decoded: DecodedResult, form: ReportForm?) =
+        BackgroundJobContinuation(this, decoded, formState, null, 3).invokeSuspend(Unit) as SavedReport
+
+    /** Step 4 of BackgroundJobContinuation: the signature cut out of the photo, or null. */
+    private fun extractSignature(bitmap: Bitmap, level: o0.b1_2, preview: MutableState<*>) =
+        BackgroundJobContinuation(bitmap, level, preview, null, 4).invokeSuspend(Unit) as Bitmap?
 
     /**
      * Two-step reset: the first call only requests a code, and a later call with the flag set
@@ -77,16 +106,16 @@ class FormActionContinuation(
 
     suspend fun loadAndRender() {
         try {
-            // A null form or key stores null under "form".
+            // A null form stores null under "form".
             val form = formState.value
             (viewModel.settings.prefs as SharedPreferences).edit()
-                .putString("form", form?.key?.toString())
+                .putString("form", form?.toJson()?.toString())
                 .apply()
             val bytes = withContext(Dispatchers.IO) { viewModel.loadUser() }
             val bridge = viewModel.app.generator.value as WebViewBridge
             val record = formState.value
-            val profile = viewModel.profile
-            val decoded: DecodedResult = bridge.generate(record, profile, bytes)
+            val profile = viewModel.getProfile()
+            val decoded: DecodedResult = bridge.generate(record!!, profile, bytes) as DecodedResult
             val saved: SavedReport = withContext(Dispatchers.IO) { viewModel.saveReport(decoded, formState.value) }
             // These entries are the characters the font could not draw, listed with spaces between
             // them.
@@ -94,8 +123,8 @@ class FormActionContinuation(
                 val prefix = if (activeCode == "en") "Characters missing from the font were left out: " else "font मध्ये नसलेली अक्षरे वगळली: "
                 sink.showSnackbar(prefix + decoded.entries.joinToString(" "))
             }
-            // Reached only when rendering and saving both succeed.
-            onDone.invoke(saved.file)
+            // Reached only when rendering and saving both succeed; the preview route takes the file name.
+            onDone.invoke(saved.fileName)
         } catch (e: Exception) {
             val prefix = if (activeCode == "en") "Error while making the PDF: " else "PDF तयार करताना त्रुटी: "
             // Falls back to the exception's class name when it has no message.

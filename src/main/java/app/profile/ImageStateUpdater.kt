@@ -8,7 +8,6 @@ import app.webview.SavedReport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.coroutine.BackgroundJobContinuation
 import app.coroutine.PdfSuspendLambda
 
 internal class ImageStateUpdater(
@@ -17,8 +16,8 @@ internal class ImageStateUpdater(
     private val bitmapState: MutableState<Bitmap?>,
     private val imageRequest: SessionViewModel,
     private val visibleState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // With no source, neither state changes and nothing loads.
         val source = imageSource ?: return
         // A 1080-pixel screen gives 2160, lowered to 1800; a 400-pixel one gives 800, raised to
@@ -26,8 +25,9 @@ internal class ImageStateUpdater(
         val width = context.resources.displayMetrics.widthPixels
         // Twice the screen width, kept between 1000 and 1800 pixels
         val targetSize = (width * 2).coerceIn(1000, 1800)
-        bitmapState.value = withContext(Dispatchers.IO, PdfSuspendLambda(source, targetSize))
-        // Set only after bitmapState has been assigned.
-        visibleState.value = withContext(Dispatchers.IO, BackgroundJobContinuation(imageRequest, source, 1))
+        bitmapState.value = withContext(Dispatchers.IO, PdfSuspendLambda(source, targetSize)) as Bitmap?
+        // Set only after bitmapState has been assigned: the render has finished, with the page or
+        // null. A preview deletes nothing.
+        visibleState.value = true
     }
 }

@@ -18,6 +18,32 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/**
+ * The Java callers' launchable block over the functions below: kind 1 changePassword, 2 submitReset,
+ * 3 loadPhoto, each taking the arguments in the order given.
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionContinuation(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(a, b, c, d, e, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        1 -> changePassword(a as SessionViewModel, b as MutableState<String>, c as MutableState<String>,
+            d as MutableState<Pair<String, Boolean>?>, e as MutableState<String>, f as MutableState<Boolean>)
+        2 -> submitReset(a as SessionViewModel, b as String, c as () -> Unit, d as MutableState<String>,
+            e as MutableState<String?>, f as MutableState<Boolean>)
+        else -> loadPhoto(a as Context, b as Uri, c as MutableState<Bitmap?>, d as MutableState<String?>, e as MutableState<Boolean>)
+    }
+}
+
+/** Decodes a picked photo as BackgroundJobContinuation step 5 does: null when it fails. */
+private object BitmapLoader {
+    fun decode(context: Context, uri: Uri): Bitmap? = runCatching { r1.BitmapUtils.load(context, uri) }.getOrNull()
+}
+
 suspend fun CoroutineScope.runRecomposerWhileCreated(
     durationScale: a2.a3_2?,
     recomposer: Recomposer,
@@ -83,7 +109,7 @@ suspend fun submitReset(
     try {
         val result = session.api.resetPassword(token, password.value)
         // onDone runs only after the session has started. A failure in either call skips it.
-        session.startSession(result.first, result.second, result.third)
+        session.saveSession(result.first, result.second, result.third)
         onDone()
     } catch (err: ApiException) {
         status.value = err.message
