@@ -44,10 +44,11 @@ class FormActionContinuation(
     constructor(viewModel: SessionViewModel, sink: l0.SnackbarHostState, onDone: (Any?) -> Unit, formState: MutableState<ReportForm?>, textState: MutableState<String?>, busyState: MutableState<Boolean>, completion: Continuation<*>?) :
         this(viewModel, sink as SnackbarHostState, onDone, formState, textState, busyState)
 
-    /** SubmitFormAction's launch: the reset-password form. */
-    constructor(viewModel: SessionViewModel, callback: () -> Unit, flag: MutableState<Boolean>, email: MutableState<String>, code: MutableState<String>, password: MutableState<String>, message: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
-        this(viewModel, SnackbarHostState(), {}, mutableStateOf(null), mutableStateOf(null), loading) {
-        body = { resetPassword(callback, flag, email, code, password, message, loading) }
+    /** SubmitFormAction's launch: the reset-password form (its states hold what resetPassword takes). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: SessionViewModel, callback: () -> Unit, flag: MutableState<Any?>, email: MutableState<Any?>, code: MutableState<Any?>, password: MutableState<Any?>, message: MutableState<Any?>, loading: MutableState<Any?>, completion: Continuation<*>?) :
+        this(viewModel, SnackbarHostState(), {}, mutableStateOf(null), mutableStateOf(null), loading as MutableState<Boolean>) {
+        body = { resetPassword(callback, flag as MutableState<Boolean>, email as MutableState<String>, code as MutableState<String>, password as MutableState<String>, message as MutableState<Pair<String, Boolean>?>, loading) }
     }
 
     override suspend fun invoke(scope: CoroutineScope) = body()
