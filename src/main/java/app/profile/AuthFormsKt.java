@@ -955,7 +955,7 @@ public abstract class AuthFormsKt {
             if (submitChanged || onSubmit == empty) {
                 SignupSubmitAction action = new SignupSubmitAction(scope, submitted$delegate, error$delegate,
                         fullName$delegate, designation$delegate, vCourt$delegate, vCity$delegate, vDistrict$delegate,
-                        mobile$delegate, email$delegate, pass$delegate, confirm$delegate, agree$delegate,
+                        email$delegate, mobile$delegate, pass$delegate, confirm$delegate, agree$delegate,
                         loading$delegate, vm, onBack);
                 $composer.c0(action);
                 onSubmit = action;

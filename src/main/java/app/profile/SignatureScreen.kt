@@ -2,9 +2,21 @@
 
 package app.profile
 
+import android.content.SharedPreferences
 import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.model.Profile
+import app.session.LocalizedStrings
+import app.session.ScreenContent3
+import app.session.SessionSyncCoroutine
 import app.session.SessionViewModel
+import kotlinx.coroutines.delay
 
 // The screens the routes open (NavHostContent → NavComposableBuilder) and the pieces the bodies
 // beside them call back into. Each takes the composer and the changed flags last, as Java calls
@@ -19,24 +31,56 @@ internal fun rowContent(key: Int, body: () -> Unit) =
 
 // Intro, sign-in, blocked
 
-/** The app's mark, size dp across. */
+/** The app's mark, size dp across: the seal of the cell in a round tile. */
 fun AppIcon(size: Int, composer: o0.o_2, changed: Int) {
+    val tile = r1.c_2.p(androidx.compose.foundation.layout.c_2.j(a1.o_2.a, size.toFloat()), a0.e_2.a(size / 4f))
+    Box(tile, a1.d_2.h) {
+        Icon(appMark, "Monitoring Cell", androidx.compose.foundation.layout.c_2.j(a1.o_2.a, size * 0.6f))
+    }
 }
 
-/** "intro": the splash, then StartupRouter (onDone) picks the next route. */
+private val appMark: n1.f_2 by lazy { n1.e_2("Outlined.Gavel", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+/**
+ * "intro": the splash, then StartupRouter (onDone) picks the next route. It also starts the
+ * session's sync: the check-in when a token is stored (its "blocked" and "unauthorized" answers
+ * move the app on), else the release check.
+ */
 fun ScrollContent(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o_2, changed: Int) {
+    val alpha = remember { m.c_2() }
+    LaunchedEffect(viewModel) {
+        val signedIn = (viewModel.store.prefs as SharedPreferences).getString("token", null) != null
+        k5.y_2.p(viewModel.scope, null, SessionSyncCoroutine(viewModel, null, if (signedIn) 0 else 3), 3)
+        alpha.value = 1f
+        delay(1500)
+        onDone()
+    }
+    AuthScaffold(w0.i_2.d(-1813546120, app.session.ScreenContent(1, alpha), composer), composer, 6)
 }
 
 /** "blocked": the blocked account, sign out (→ auth) and e-mail the administrator. */
 fun SignInScreen(viewModel: SessionViewModel, onSignedOut: () -> Unit, composer: o0.o_2, changed: Int) {
+    val context = LocalContext.current
+    AuthScaffold(w0.i_2.d(1032467918, ScreenContent3(context, viewModel, onSignedOut, 2), composer), composer, 6)
 }
 
-/** The auth screens' frame around their content. */
+/** The auth screens' frame (the navy backdrop): content fills it, given the box's scope. */
 fun AuthScaffold(content: w0.c_2, composer: o0.o_2, changed: Int) {
+    Box(androidx.compose.foundation.layout.c_2.b) { content.e(this, composer, 6) }
 }
 
-@JvmField val backLabel = rowContent(-1) {}
-@JvmField val forgotPasswordLabel = rowContent(-2) {}
+/** The auth screen's tabs over its Int tab index: sign in (0) and a new account (1). */
+fun AuthTabs(tabIndex: o0.x0_2, composer: o0.o_2, changed: Int) {
+    listOf("लॉग इन" to "Log in", "नवीन खाते" to "New account").forEachIndexed { index, (mr, en) ->
+        Tab(tabIndex.value == index, { tabIndex.value = index }) { Text(LocalizedStrings.localize(mr, en, composer)) }
+    }
+}
+
+/** A text button's or a tab's label: Marathi or English as the screen's language says. */
+internal fun label(mr: String, en: String) = Text(LocalizedStrings.localize(mr, en, o0.o_2.current()))
+
+@JvmField val backLabel = rowContent(-1) { label("लॉग इन कडे परत", "Back to sign in") }
+@JvmField val forgotPasswordLabel = rowContent(-2) { label("पासवर्ड विसरलात?", "Forgot password?") }
 @JvmField val actionIcon = content(-3) {}
 @JvmField val lambda12 = content(-4) {}
 @JvmField val submitButtonContent = rowContent(-5) {}
@@ -142,4 +186,4 @@ fun settingsTab(viewModel: SessionViewModel, onAction: Function0<*>, composer: o
 @JvmField val lambda21 = content(-14) {}
 @JvmField val lambda22 = rowContent(-15) {}
 @JvmField val lambda23 = content(-16) {}
-@JvmField val textButtonContent = rowContent(-17) {}
+@JvmField val textButtonContent = rowContent(-17) { label("साइन आउट", "Sign out") }

@@ -5,7 +5,7 @@ import icons.RangeFactory;
 /**
  * Small content slots over one Boolean state, picked by kind: 0 is a password field's show/hide
  * icon button, 1 a date field's calendar icon button (opens the picker), 2 the picker's cancel
- * button (closes it).
+ * button (closes it), 5 the auth screen's tabs.
  */
 public final class StateLambda implements z4.e_2 {
     public final o0.x0_2 state;
@@ -21,6 +21,11 @@ public final class StateLambda implements z4.e_2 {
         o0.o_2 c = (o0.o_2) obj;
         int changed = (Integer) obj2;
         if (c.K(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 5) {
+                // The auth screen's tabs: the state is its Int tab index.
+                app.profile.SignatureScreenKt.AuthTabs(this.state, c, 0);
+                return m4.n_2.a;
+            }
             boolean shown = (Boolean) this.state.getValue();
             switch (this.kind) {
                 case 0:
