@@ -1,7 +1,7 @@
 package z4;
 
 /** Stand-in: Kotlin's Function1 under its obfuscated name; i() is invoke(). */
-public interface c_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface c_2<P1,R> extends kotlin.jvm.functions.Function1<P1,R>, m4.c_2<R> {
     R i(P1 p1);
 
     @Override

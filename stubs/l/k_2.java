@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimatedContentScope under its obfuscated name (the navigation stand-in passes none).
+package l;
+
+public interface k_2 {
+}
