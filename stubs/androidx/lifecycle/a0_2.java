@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged AndroidX class; kind 11 is the splash-screen implementation (e is the activity), other kinds are library internals.
+// Stand-in: an R8-merged AndroidX class; kind 11 is the splash-screen implementation (e is the activity), other kinds are library internals (A: a draw transform).
 package androidx.lifecycle;
 
 import android.content.res.Resources;
@@ -24,5 +24,9 @@ public class a0_2 {
 
     /** Splash screen: installs it on the activity. */
     public void t() {
+    }
+
+    /** Draw transform (e is the draw context): translate; nothing is drawn here. */
+    public void A(float left, float top) {
     }
 }

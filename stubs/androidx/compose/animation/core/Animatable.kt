@@ -1,7 +1,7 @@
 // Stand-in: Compose animation's Animatable and AnimationVector1D: animateTo jumps to the target (nothing is drawn, so no frames run).
 package androidx.compose.animation.core
 
-class AnimationVector1D(val value: Float)
+open class AnimationVector1D(val value: Float)
 
 class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
