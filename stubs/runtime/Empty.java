@@ -2,4 +2,5 @@
 package runtime;
 
 public interface Empty {
+    EmptyValue value = o0.k_2.a;
 }

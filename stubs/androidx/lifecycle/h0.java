@@ -12,6 +12,11 @@ public class h0 {
         this.kind = kind;
     }
 
+    /** Brush.verticalGradient(colors). */
+    public static h1.b0_2 n(java.util.List<h1.s_2> colors) {
+        return new h1.b0_2(colors);
+    }
+
     /** The server's user object {id, fullName, shortName, mobile, email, designation, court, city, district}; no id is no user. */
     public static User i(JSONObject o) throws JSONException {
         return new User(o.getLong("id"), o.optString("fullName"), o.optString("shortName"), o.optString("mobile"),

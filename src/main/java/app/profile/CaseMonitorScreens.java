@@ -496,7 +496,7 @@ public abstract class CaseMonitorScreens {
             // modifier's bits 10-12 to bits 4-6. Together they match the first two arguments of
             // the call.
             z4_2.d(onClick, modifier, false, ((t5) composer.k(u5.a)).d, z4_2.k(h1.s_2.c, composer), null, j0.b_2.a(1, AppColors.outline),
-                    w0.i_2.d(1540961808, new ScreenContent3(title, subtitle, icon), composer), composer, dirty >> 12 & 0xe | 0x6000000 | dirty >> 6 & 0x70,
+                    w0.i_2.d(1540961808, new ScreenContent3(title, subtitle, (n1.f_2) icon), composer), composer, dirty >> 12 & 0xe | 0x6000000 | dirty >> 6 & 0x70,
                     164);
         } else {
             composer.N();

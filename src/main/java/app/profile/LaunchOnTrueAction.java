@@ -7,7 +7,7 @@ import app.session.SessionViewModel;
 /**
  * No-argument action that sets the loading flag and then starts ResumeLambda in scope.
  */
-public final class LaunchOnTrueAction implements z4.a_2 {
+public class LaunchOnTrueAction implements z4.a_2 {
     public final k5.w_2 scope;
     public final o0.x0_2 loadingState;
     public final SessionViewModel sessionViewModel;

@@ -25,9 +25,9 @@ public final class ReportScreenCallbacks implements Function1 {
   public final Context $context;
   public final Object $store;
   public final Object $onSelect;
-  public final MutableState $pickingPreset$delegate;
+  public final o0.x0_2 $pickingPreset$delegate;
 
-  public ReportScreenCallbacks(ArrayList reports, Context context, SessionViewModel store, Function1 onSelect, MutableState state) {
+  public ReportScreenCallbacks(ArrayList reports, Context context, SessionViewModel store, kotlin.jvm.functions.Function1 onSelect, o0.x0_2 state) {
     this.$kind = 0;
     this.$target = reports;
     this.$context = context;
@@ -42,7 +42,7 @@ public final class ReportScreenCallbacks implements Function1 {
       case 0: {
         ArrayList reports = (ArrayList) this.$target;
         SessionViewModel store = (SessionViewModel) this.$store;
-        Function1 onSelect = (Function1) this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;
         v.j_2 listScope = (v.j_2) arg;
         // One LazyColumn item per entry of the list.
         h5.j_2 keySelector = new h5.j_2(9);
@@ -63,7 +63,7 @@ public final class ReportScreenCallbacks implements Function1 {
         // A null Uri leaves every state untouched.
         if (uri != null) {
           Boolean picking = Boolean.TRUE;
-          MutableState pickingPreset = this.$pickingPreset$delegate;
+          o0.x0_2 pickingPreset = this.$pickingPreset$delegate;
           // The flag is set and the value cleared before launching, so the UI shows a pending load
           // before the coroutine runs. The coroutine gets both states to update when it finishes.
           pickingPreset.setValue(picking);

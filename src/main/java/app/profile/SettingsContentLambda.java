@@ -48,8 +48,8 @@ public final class SettingsContentLambda implements ScreenContent {
 	// 0: profile screen content, 1: settings list
 	public final int variant;
 	public final SessionViewModel sessionViewModel;
-	public final Callback onSignatureClick;
-	public final Callback onPasswordClick;
+	public final kotlin.jvm.functions.Function0 onSignatureClick;
+	public final kotlin.jvm.functions.Function0 onPasswordClick;
 	/**
 	 * Variant 0 stores two click callbacks here. Variant 1 stores the checking state and the
 	 * privacy dialog state.
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements ScreenContent {
 					onUpdateClick = new ActionRunnable(3, viewModel, checking);
 					composer.updateRememberedValue(onUpdateClick);
 				}
-				FormComponents.SelectableItem(updateIcon, updateTitle, updateSubtitle, 0L, (Callback) onUpdateClick, composer, 0, 40);
+				FormComponents.SelectableItem(updateIcon, updateTitle, updateSubtitle, 0L, (kotlin.jvm.functions.Function0) onUpdateClick, composer, 0, 40);
 				Dividers.divider(null, 0.0F, dividerColor, composer, 0, 3);
 				// The privacy icon is built once and cached
 				ImageVector privacyIcon = IconGavelCache.privacyTipIcon;
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements ScreenContent {
 					onPrivacyClick = new StateUpdater(privacyDialog, 10);
 					composer.updateRememberedValue(onPrivacyClick);
 				}
-				FormComponents.SelectableItem(privacyIcon, privacyTitle, privacySubtitle, 0L, (Callback) onPrivacyClick, composer, 24576, 40);
+				FormComponents.SelectableItem(privacyIcon, privacyTitle, privacySubtitle, 0L, (kotlin.jvm.functions.Function0) onPrivacyClick, composer, 24576, 40);
 				composer.end(true);
 			} else {
 				composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements ScreenContent {
 	 * Builds variant 1, where checkedAt and updatedAt are the checking state and the privacy
 	 * dialog state.
 	 */
-	public SettingsContentLambda(Callback onSignatureClick, Callback onPasswordClick, SessionViewModel sessionViewModel, MutableState checkedAt, MutableState updatedAt) {
+	public SettingsContentLambda(kotlin.jvm.functions.Function0 onSignatureClick, kotlin.jvm.functions.Function0 onPasswordClick, SessionViewModel sessionViewModel, MutableState checkedAt, MutableState updatedAt) {
 		this.variant = 1;
 		this.onSignatureClick = onSignatureClick;
 		this.onPasswordClick = onPasswordClick;

@@ -48,8 +48,8 @@ public final class SettingsScreen implements ComposableFunction3 {
 
 	public final SessionViewModel sessionViewModel;
 	public final User navigator;
-	public final Callback onProfileClick;
-	public final Callback onPasswordClick;
+	public final kotlin.jvm.functions.Function0 onProfileClick;
+	public final kotlin.jvm.functions.Function0 onPasswordClick;
 	public final MutableState checkingState;
 	public final MutableState updateState;
 	public final MutableState privacyState;
@@ -121,7 +121,7 @@ public final class SettingsScreen implements ComposableFunction3 {
 	}
 
 
-	public SettingsScreen(SessionViewModel sessionViewModel, User navigator, Callback onProfileClick, Callback onPasswordClick, MutableState checkingState, MutableState updateState, MutableState privacyState, MutableState privacyText) {
+	public SettingsScreen(SessionViewModel sessionViewModel, User navigator, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onPasswordClick, MutableState checkingState, MutableState updateState, MutableState privacyState, MutableState privacyText) {
 		this.sessionViewModel = sessionViewModel;
 		this.navigator = navigator;
 		this.onProfileClick = onProfileClick;

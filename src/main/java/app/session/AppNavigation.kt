@@ -13,3 +13,9 @@ fun navigate(navController: NavHostController, route: String) {
         popUpTo(navController.graph!!.id) { inclusive = true }
     }
 }
+
+/** The date picker's confirm button label (ContentRenderer kind 0): TextButton content. */
+@JvmField
+val confirmButtonContent = w0.c_2(-19, { _: Any?, _: Any?, _: Any? ->
+    androidx.compose.material3.Text(LocalizedStrings.localize("ठीक", "OK", o0.o_2.current()))
+}, false)

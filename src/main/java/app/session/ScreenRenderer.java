@@ -124,8 +124,8 @@ public final class ScreenRenderer implements z4.e_2 {
                             AppRelease value = (AppRelease) release.getValue();
                             if (value == null || 2 >= value.minVersionCode) {
                                 AppRelease latest = (AppRelease) release.getValue();
-                                if (latest == null || 2 >= latest.latestVersionCode
-                                        || (Boolean) viewModel.updateDismissed.getValue()) {
+                                if (latest == null || 2 >= latest.versionCode
+                                        || (Boolean) viewModel.loading.getValue()) {
                                     // Every S(...) here is closed by p(false) before return. The
                                     // groups must stay balanced on every path, or the composer's
                                     // slot table goes out of step.
