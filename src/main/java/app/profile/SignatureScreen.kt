@@ -118,8 +118,8 @@ fun processSignature(viewModel: Any?, bitmap: Any?, continuation: Any?): Any? = 
 @JvmField val lambda20 = content(-8) { Icon(icon("Outlined.Delete"), LocalizedStrings.localize("काढा", "Delete", o0.o_2.current())) }
 @JvmField val selectedChipIcon = content(-9) {}
 @JvmField val topBarIcon = content(-10) {}
-@JvmField val startAlignment = content(-11) { Icon(icon("Outlined.Search"), null) }
-@JvmField val endAlignment = content(-12) { Text(LocalizedStrings.localize("शोधा", "Search", o0.o_2.current())) }
+@JvmField val startAlignment = content(-11) { Text(LocalizedStrings.localize("केस नंबर किंवा दिनांक शोधा", "Search by case no. or date", o0.o_2.current())) }
+@JvmField val endAlignment = content(-12) { Icon(icon("Outlined.Search"), null) }
 
 // Report preview
 
@@ -147,7 +147,7 @@ fun ReportList(viewModel: SessionViewModel, onBack: () -> Unit, onOpen: z4.c_2<*
     }) { pad -> PasswordSectionSlot(shown, onOpen, context, viewModel, query, all, toDelete).e(pad, composer, 0) }
     val report = toDelete.value as SavedReport? ?: return
     FormComponents.ConfirmDialog(LocalizedStrings.localize("अहवाल काढायचा?", "Delete the report?", composer), report.fileName,
-        LocalizedStrings.localize("काढा", "Delete", composer), true, ReportEffect(viewModel, report, all, toDelete),
+        LocalizedStrings.localize("होय, काढा", "Yes, delete", composer), true, ReportEffect(viewModel, report, all, toDelete),
         { toDelete.value = null }, composer, 0, 0)
 }
 
@@ -183,7 +183,7 @@ fun ProfileScreen(
     if (signOut.value == true) {
         FormComponents.ConfirmDialog(LocalizedStrings.localize("लॉग आउट करायचे?", "Sign out?", composer),
             LocalizedStrings.localize("पुन्हा वापरण्यासाठी लॉग इन करावे लागेल.", "You will need to sign in again.", composer),
-            LocalizedStrings.localize("लॉग आउट", "Sign out", composer), false,
+            LocalizedStrings.localize("होय, लॉग आउट", "Yes, sign out", composer), false,
             ActionRunnable(1, ActionRunnable(2, viewModel, onSignedOut), signOut), StateUpdater(signOut, 1), composer, 0, 0)
     }
     if (delete.value == true) {
