@@ -11,25 +11,36 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * API error goes to errorState; loading is cleared either way.
  */
 class ResumeLambda(
-    private val viewModel: SessionViewModel,
-    private val onDeleted: Function0<*>,
-    private val passwordState: o0.x0_2,
-    private val errorState: o0.x0_2,
-    private val loadingState: o0.x0_2,
+    private val viewModel: SessionViewModel?,
+    private val onDeleted: Function0<*>?,
+    private val passwordState: o0.x0_2?,
+    private val errorState: o0.x0_2?,
+    private val loadingState: o0.x0_2?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
 
+    /**
+     * The text field's bring-into-view on focus (ToggleSyncLambda: requester, value, field state,
+     * layout, offset mapping): there is no viewport to scroll on this host, so it moves nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(requester: Any?, value: Any?, field: Any?, layout: Any?, mapping: Any?, completion: Continuation<*>?) :
+        this(null, null, null, null, null, completion)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { deleteAccount() }
+        val block: suspend () -> Unit = { if (viewModel != null) deleteAccount() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     suspend fun deleteAccount() {
+        val viewModel = viewModel!!
+        val errorState = errorState!!
+        val loadingState = loadingState!!
         try {
-            viewModel.api.deleteAccount(passwordState.value as String)
+            viewModel.api.deleteAccount(passwordState!!.value as String)
             viewModel.store.clearSession()
-            onDeleted()
+            onDeleted!!()
         } catch (e: ApiException) {
             errorState.value = e.message
         } finally {
