@@ -280,23 +280,19 @@ fun settingsTab(viewModel: SessionViewModel, onAction: Function0<*>, composer: o
         ActionRunnable(2, viewModel, onAction), null, null, false, true, composer, 0, 0)
 }
 
+@JvmField val lambda5 = rowContent(-13) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
+@JvmField val lambda21 = content(-14) { Icon(icon("Outlined.AccountCircle"), LocalizedStrings.localize("खाते", "Account", o0.o_2.current())) }
+@JvmField val lambda22 = rowContent(-15) {
+    val composer = o0.o_2.current()
+    Row(androidx.compose.foundation.layout.a_2.k(a1.o_2.a, 16f), verticalAlignment = a1.d_2.n) {
+        Icon(icon("Outlined.NoteAdd"), null)
+        Column(androidx.compose.foundation.layout.a_2.l(a1.o_2.a, 12f, 0f)) {
             Text(LocalizedStrings.localize("नवीन अहवाल", "New report", composer))
             Text(LocalizedStrings.localize("प्रपत्र-अ भरा व PDF तयार करा", "Fill in Form-A and make the PDF", composer))
-        Column(androidx.compose.foundation.layout.a_2.l(a1.o_2.a, 12f, 0f)) {
-        Icon(icon("Outlined.NoteAdd"), null)
         }
-    FormComponents.BodyText(LocalizedStrings.localize("अजून एकही अहवाल नाही", "No reports yet", o0.o_2.current()), null, o0.o_2.current(), 0, 2)
-    Row(androidx.compose.foundation.layout.a_2.k(a1.o_2.a, 16f), verticalAlignment = a1.d_2.n) {
-    val composer = o0.o_2.current()
     }
-@JvmField val lambda21 = content(-14) { Icon(icon("Outlined.AccountCircle"), LocalizedStrings.localize("खाते", "Account", o0.o_2.current())) }
-@JvmField val lambda21 = content(-14) {}
-@JvmField val lambda22 = rowContent(-15) {
-@JvmField val lambda22 = rowContent(-15) {}
-@JvmField val lambda23 = content(-16) {
-@JvmField val lambda23 = content(-16) {}
-@JvmField val lambda5 = content(-13) {}
-@JvmField val lambda5 = rowContent(-13) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
-@JvmField val textButtonContent = rowContent(-17) { label("साइन आउट", "Sign out") }
-@JvmField val textButtonContent = rowContent(-17) {}
 }
+@JvmField val lambda23 = content(-16) {
+    FormComponents.BodyText(LocalizedStrings.localize("अजून एकही अहवाल नाही", "No reports yet", o0.o_2.current()), null, o0.o_2.current(), 0, 2)
+}
+@JvmField val textButtonContent = rowContent(-17) { label("साइन आउट", "Sign out") }
