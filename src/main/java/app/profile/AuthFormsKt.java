@@ -158,7 +158,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new FieldValueSetter(email$delegate, 13);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
+            FormComponents.TextInputField(emailLabel, emailValue, (kotlin.jvm.functions.Function1) onEmailChange, null, null, false, null, 0, 6,
                     false, null, null, (Boolean) codeRequested$delegate.getValue(), $composer, 100663296, 0, 3832);
             // The code and new-password fields exist only after codeRequested turns true. The else
             // branch keeps the same S/p pair with its own key, so both paths make matching calls.
@@ -172,7 +172,7 @@ public abstract class AuthFormsKt {
                     onCodeChange = new FieldValueSetter(code$delegate, 14);
                     $composer.c0(onCodeChange);
                 }
-                FormComponents.TextInputField(codeLabel, codeValue, (z4.c_2) onCodeChange, null, null, false, null, 0, 8,
+                FormComponents.TextInputField(codeLabel, codeValue, (kotlin.jvm.functions.Function1) onCodeChange, null, null, false, null, 0, 8,
                         false, null, null, false, $composer, 100663296, 0, 7928);
                 String passLabel = LocalizedStrings.localize("नवीन पासवर्ड", "New password", $composer);
                 String passValue = (String) pass$delegate.getValue();
@@ -182,7 +182,7 @@ public abstract class AuthFormsKt {
                     onPassChange = new FieldValueSetter(pass$delegate, 15);
                     $composer.c0(onPassChange);
                 }
-                FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0,
+                FormComponents.TextInputField(passLabel, passValue, (kotlin.jvm.functions.Function1) onPassChange, null, null, false, null, 0, 0,
                         true, LocalizedStrings.localize("किमान 8 अक्षरे", "At least 8 characters", $composer), null,
                         false, $composer, 805306368, 0, 6648);
                 $composer.p(false);
@@ -285,7 +285,7 @@ public abstract class AuthFormsKt {
                 $composer.c0(action);
                 onSubmit = action;
             }
-            FormComponents.ActionButton(buttonLabel, (z4.a_2) onSubmit, null, lockResetIcon, loading, false,
+            FormComponents.ActionButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, lockResetIcon, loading, false,
                     $composer, 0, 36);
             // box holding the back button
             a1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
@@ -388,7 +388,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new TextStateSetter(email$delegate, error$delegate, 1);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, false, null, 0, 6,
+            FormComponents.TextInputField(emailLabel, emailValue, (kotlin.jvm.functions.Function1) onEmailChange, null, null, false, null, 0, 6,
                     false, null, null, false, $composer, 100663296, 0, 7928);
             String passLabel = LocalizedStrings.localize("पासवर्ड", "Password", $composer);
             String passValue = (String) pass$delegate.getValue();
@@ -400,7 +400,7 @@ public abstract class AuthFormsKt {
                 onPassChange = new TextStateSetter(pass$delegate, error$delegate, 2);
                 $composer.c0(onPassChange);
             }
-            FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, false, null, 0, 0, true,
+            FormComponents.TextInputField(passLabel, passValue, (kotlin.jvm.functions.Function1) onPassChange, null, null, false, null, 0, 0, true,
                     null, null, false, $composer, 805306368, 0, 7672);
             // row holding the forgot-password button
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -490,7 +490,7 @@ public abstract class AuthFormsKt {
                 $composer.c0(action);
                 onSubmit = action;
             }
-            FormComponents.ActionButton(buttonLabel, (z4.a_2) onSubmit, null, loginIcon, loading, false, $composer,
+            FormComponents.ActionButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, loginIcon, loading, false, $composer,
                     0, 36);
         } else {
             $composer.N();
@@ -630,7 +630,7 @@ public abstract class AuthFormsKt {
                 onFullNameChange = new FieldValueSetter(fullName$delegate, 3);
                 $composer.c0(onFullNameChange);
             }
-            FormComponents.TextInputField(fullNameLabel, fullNameValue, (z4.c_2) onFullNameChange, null,
+            FormComponents.TextInputField(fullNameLabel, fullNameValue, (kotlin.jvm.functions.Function1) onFullNameChange, null,
                     LocalizedStrings.localize("उदा. रमेश गणपत पाटील", "e.g. रमेश गणपत पाटील", $composer), true,
                     requiredError(submitted$delegate, (String) fullName$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -655,7 +655,7 @@ public abstract class AuthFormsKt {
                 onMobileChange = new FieldValueSetter(mobile$delegate, 4);
                 $composer.c0(onMobileChange);
             }
-            FormComponents.TextInputField(mobileLabel, mobileValue, (z4.c_2) onMobileChange, null, null, true, mobileError,
+            FormComponents.TextInputField(mobileLabel, mobileValue, (kotlin.jvm.functions.Function1) onMobileChange, null, null, true, mobileError,
                     0, 4, false, null, null, false, $composer, 100859904, 0, 7832);
             String emailLabel = LocalizedStrings.localize("ई-मेल", "E-mail", $composer);
             String emailValue = (String) email$delegate.getValue();
@@ -675,7 +675,7 @@ public abstract class AuthFormsKt {
                 onEmailChange = new FieldValueSetter(email$delegate, 5);
                 $composer.c0(onEmailChange);
             }
-            FormComponents.TextInputField(emailLabel, emailValue, (z4.c_2) onEmailChange, null, null, true, emailError, 0,
+            FormComponents.TextInputField(emailLabel, emailValue, (kotlin.jvm.functions.Function1) onEmailChange, null, null, true, emailError, 0,
                     6, false, null, null, false, $composer, 100859904, 0, 7832);
             String passLabel = LocalizedStrings.localize("पासवर्ड", "Password", $composer);
             String passValue = (String) pass$delegate.getValue();
@@ -699,7 +699,7 @@ public abstract class AuthFormsKt {
                 onPassChange = new FieldValueSetter(pass$delegate, 6);
                 $composer.c0(onPassChange);
             }
-            FormComponents.TextInputField(passLabel, passValue, (z4.c_2) onPassChange, null, null, true, passError, 0, 0,
+            FormComponents.TextInputField(passLabel, passValue, (kotlin.jvm.functions.Function1) onPassChange, null, null, true, passError, 0, 0,
                     true, passSupport, null, false, $composer, 805502976, 0, 6552);
             String confirmLabel = LocalizedStrings.localize("पासवर्ड पुन्हा", "Password again", $composer);
             String confirmValue = (String) confirm$delegate.getValue();
@@ -721,7 +721,7 @@ public abstract class AuthFormsKt {
                 onConfirmChange = new FieldValueSetter(confirm$delegate, 7);
                 $composer.c0(onConfirmChange);
             }
-            FormComponents.TextInputField(confirmLabel, confirmValue, (z4.c_2) onConfirmChange, null, null, true,
+            FormComponents.TextInputField(confirmLabel, confirmValue, (kotlin.jvm.functions.Function1) onConfirmChange, null, null, true,
                     confirmError, 0, 0, true, null, null, false, $composer, 805502976, 0, 7576);
             float smallGap = 6;
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), $composer);
@@ -738,7 +738,7 @@ public abstract class AuthFormsKt {
                 onDesignationChange = new FieldValueSetter(designation$delegate, 8);
                 $composer.c0(onDesignationChange);
             }
-            FormComponents.TextInputField(designationLabel, designationValue, (z4.c_2) onDesignationChange, null, null,
+            FormComponents.TextInputField(designationLabel, designationValue, (kotlin.jvm.functions.Function1) onDesignationChange, null, null,
                     true, requiredError(submitted$delegate, (String) designation$delegate.getValue()), 0, 0, false,
                     null, null, false, $composer, 196608, 0, 8088);
             String courtLabel = LocalizedStrings.localize("न्यायालय", "Court", $composer);
@@ -749,7 +749,7 @@ public abstract class AuthFormsKt {
                 onCourtChange = new FieldValueSetter(vCourt$delegate, 9);
                 $composer.c0(onCourtChange);
             }
-            FormComponents.TextInputField(courtLabel, courtValue, (z4.c_2) onCourtChange, null,
+            FormComponents.TextInputField(courtLabel, courtValue, (kotlin.jvm.functions.Function1) onCourtChange, null,
                     LocalizedStrings.localize("उदा. JMFC- वडवणी", "e.g. JMFC- वडवणी", $composer), true,
                     requiredError(submitted$delegate, (String) vCourt$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -761,7 +761,7 @@ public abstract class AuthFormsKt {
                 onCityChange = new FieldValueSetter(vCity$delegate, 10);
                 $composer.c0(onCityChange);
             }
-            FormComponents.TextInputField(cityLabel, cityValue, (z4.c_2) onCityChange, null,
+            FormComponents.TextInputField(cityLabel, cityValue, (kotlin.jvm.functions.Function1) onCityChange, null,
                     LocalizedStrings.localize("उदा. वडवणी", "e.g. वडवणी", $composer), true,
                     requiredError(submitted$delegate, (String) vCity$delegate.getValue()), 0, 0, false, null, null,
                     false, $composer, 196608, 0, 8072);
@@ -773,7 +773,7 @@ public abstract class AuthFormsKt {
                 onDistrictChange = new FieldValueSetter(vDistrict$delegate, 11);
                 $composer.c0(onDistrictChange);
             }
-            FormComponents.TextInputField(districtLabel, districtValue, (z4.c_2) onDistrictChange, null,
+            FormComponents.TextInputField(districtLabel, districtValue, (kotlin.jvm.functions.Function1) onDistrictChange, null,
                     LocalizedStrings.localize("उदा. बीड", "e.g. बीड", $composer), true,
                     requiredError(submitted$delegate, (String) vDistrict$delegate.getValue()), 0, 0, false, null,
                     null, false, $composer, 196608, 0, 8072);
@@ -816,7 +816,7 @@ public abstract class AuthFormsKt {
                 onAgreeChange = new FieldValueSetter(agree$delegate, 12);
                 $composer.c0(onAgreeChange);
             }
-            z4.c_2 onCheckedChange = (z4.c_2) onAgreeChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) onAgreeChange;
             // checkbox colours: cached defaults of the colour scheme, overridden where a colour is specified
             long customColor = h1.s_2.g;
             l0.x0_2 colorScheme = (l0.x0_2) $composer.k(l0.z0_2.a);
@@ -960,7 +960,7 @@ public abstract class AuthFormsKt {
                 $composer.c0(action);
                 onSubmit = action;
             }
-            FormComponents.ActionButton(buttonLabel, (z4.a_2) onSubmit, null, registerIcon, loading, false,
+            FormComponents.ActionButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, registerIcon, loading, false,
                     $composer, 0, 36);
         } else {
             $composer.N();
