@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 public class a_2 {
     private static final Regex UNSAFE = new Regex("[^\\p{L}\\p{M}\\p{N}_-]+");
 
+    public static n1.f_2 d;
+
     public static int J(float value) {
         return MathKt.roundToInt(value);
     }

@@ -2,4 +2,16 @@
 package y0;
 
 public class p_2<T> extends o0.SnapshotStateList<T> {
+    /** The state record (e()): c holds the list as it is now. */
+    public static final class Record<T> {
+        public final s0.c_2<T> c;
+
+        Record(s0.c_2<T> c) {
+            this.c = c;
+        }
+    }
+
+    public Record<T> e() {
+        return new Record<>(new s0.c_2<>(this));
+    }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import q4.Continuation;
+import kotlin.coroutines.Continuation;
 import s4.ContinuationImpl;
 
 import app.session.SessionViewModel;

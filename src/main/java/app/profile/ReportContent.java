@@ -469,7 +469,7 @@ public final class ReportContent implements ComposableFunction3 {
                                 rotateIcon = builder.build();
                                 IconCache.rotateRight = rotateIcon;
                             }
-                            FormComponents.ActionButton(rotateLabel, rotateAction, null, rotateIcon, 0L, composer, 48, 20);
+                            FormComponents.IconTextButton(rotateLabel, rotateAction, null, (vector.ImageVector) rotateIcon, 0L, composer, 48, 20);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1226358184);
@@ -502,13 +502,13 @@ public final class ReportContent implements ComposableFunction3 {
      * is the district state, and secondaryState feeds requiredError for designation, court and
      * city.
      */
-    public ReportContent(MutableState primaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState owner, MutableState secondaryState) {
+    public ReportContent(o0.x0_2 primaryState, o0.x0_2 tertiaryState, o0.x0_2 quaternaryState, o0.x0_2 owner, o0.x0_2 secondaryState) {
         this.classId = 1;
-        this.primaryState = primaryState;
-        this.tertiaryState = tertiaryState;
-        this.quaternaryState = quaternaryState;
+        this.primaryState = (MutableState) primaryState;
+        this.tertiaryState = (MutableState) tertiaryState;
+        this.quaternaryState = (MutableState) quaternaryState;
         this.owner = owner;
-        this.secondaryState = secondaryState;
+        this.secondaryState = (MutableState) secondaryState;
     }
 
     /**

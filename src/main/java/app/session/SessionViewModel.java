@@ -37,6 +37,9 @@ public final class SessionViewModel {
   public final f1_2 blocked;
   public final f1_2 dialogVisible;
   public final f1_2 language;
+  /** The signature's version (bumped at each save, so its image is read again) and the profile form's error. */
+  public final f1_2 imageVersion = o0.b_2.q(0);
+  public final f1_2 profileError = o0.b_2.q(null);
 
   /**
    * Requires app.store, app.api and app.reports to be set; otherwise it throws naming the missing
@@ -105,6 +108,10 @@ public final class SessionViewModel {
   public final boolean isLoggedIn() {
     Object value = this.loggedIn.getValue();
     return (Boolean) value;
+  }
+
+  public final boolean hasImage() {
+    return isLoggedIn();
   }
 
   public final Profile getProfile() {
