@@ -21,10 +21,11 @@ fun PdfDetailsScreen(
     changed: Int,
 ) {
     val stored = viewModel.getProfile()
-    val fields = remember {
+    // Kept while the signature screen is on top (rememberSaveable), so typed text comes back with the form.
+    val fields = v.e_2.v(arrayOf(), null, {
         listOf(stored.shortName, stored.fullName, stored.designation, stored.court, stored.city, stored.district).map { o0.b_2.q(it) }
-    }
-    val submitted = remember { o0.b_2.q(false) }
+    }, composer, 0, 0) as List<o0.x0_2>
+    val submitted = v.e_2.v(arrayOf(), null, { o0.b_2.q(false) }, composer, 0, 0) as o0.x0_2
     val saving = remember { o0.b_2.q(false) }
     val scope = rememberCoroutineScope()
     val (shortName, fullName, designation, court, city) = fields
