@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: Kotlin's math helpers (J roundToInt, K roundToLong) and the app's file-name cleaner r; its icons are the UI's.
+// Stand-in: an R8-merged class: Kotlin's math helpers (J roundToInt, K roundToLong) and the app's file-name cleaner r; its icons (x, caches b and d) are the UI's.
 package c5;
 
 import kotlin.math.MathKt;
@@ -6,9 +6,11 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public class a_2 {
-    private static final Regex UNSAFE = new Regex("[^\\p{L}\\p{M}\\p{N}_-]+");
-
+    /** Icon caches, built once by the code that reads them. */
+    public static n1.f_2 b;
     public static n1.f_2 d;
+
+    private static final Regex UNSAFE = new Regex("[^\\p{L}\\p{M}\\p{N}_-]+");
 
     public static int J(float value) {
         return MathKt.roundToInt(value);
