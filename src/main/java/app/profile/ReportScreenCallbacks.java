@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.ui.actions.h1_2;
-import app.ui.actions.z3_2;
+import app.ui.actions.ActionContinuation;
 
 import android.content.Context;
 import android.net.Uri;
@@ -33,7 +33,7 @@ public final class ReportScreenCallbacks implements Function1 {
     this.$context = context;
     this.$store = store;
     this.$onSelect = onSelect;
-    this.$pickingPreset$delegate = state;
+    this.$pickingPreset$delegate = (MutableState) state;
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class ReportScreenCallbacks implements Function1 {
           // before the coroutine runs. The coroutine gets both states to update when it finishes.
           pickingPreset.setValue(picking);
           store.setValue(null);
-          k5.y_2.p(scope, null, new z3_2(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
+          k5.y_2.p(scope, null, new ActionContinuation(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
         }
         return Unit.a;
       }
