@@ -4,7 +4,7 @@ package o0;
 import java.util.Objects;
 
 /** A value whose change (by equals) recomposes the compositions on the main looper. */
-public class SnapshotState implements f1_2, app.runtime.MutableState, runtime.InputEventBatch {
+public class SnapshotState implements f1_2, app.runtime.MutableState, o0.MutableState<Object>, runtime.InputEventBatch {
     private volatile Object value;
 
     public SnapshotState(Object value) {

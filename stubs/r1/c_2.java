@@ -3,7 +3,7 @@ package r1;
 
 public class c_2 {
     public static n1.f_2 d;
-    public static vector.ImageVector h;
+    public static n1.ImageVector h;
 
     /** Icons.Outlined.Description. */
     public static n1.f_2 z() {

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import app.model.FilterState;
+import app.model.ReportForm;
 import app.session.LabelTextLambda;
 import app.session.StateUpdater;
 import app.ui.theme.AppColors;
@@ -23,7 +23,7 @@ public final class FilterChipLambda implements z4.f_2 {
         public final int kind;
 
         /**
-         * Kind 0 reads this as a Number index, while kind 1 reads it as a FilterState. The caller
+         * Kind 0 reads this as a Number index, while kind 1 reads it as a ReportForm. The caller
          * must pass the state that matches kind, or the cast fails.
          */
         public final o0.x0_2 filterState;
@@ -63,7 +63,7 @@ public final class FilterChipLambda implements z4.f_2 {
                     if ($composer2.K($changed2 & 1, ($changed2 & 0x11) != 16)) {
                         // One chip per entry of FilterOptions.labels, in list order.
                         for (String item : (List<String>) FilterOptions.labels) {
-                            boolean selected = ((FilterState) state.getValue()).selected.contains(item);
+                            boolean selected = ((ReportForm) state.getValue()).stages.contains(item);
                             // Uses | so both checks run on every pass. The remembered toggle is
                             // rebuilt when either the selection or the label changes.
                             boolean invalid = $composer2.h(selected) | $composer2.g(item);
@@ -71,7 +71,7 @@ public final class FilterChipLambda implements z4.f_2 {
                             if (invalid || it$iv3 == empty) {
                                 // ToggleSelection captures selected when it is created. Keeping an
                                 // old instance would toggle from a stale value.
-                                it$iv3 = new ToggleSelection(selected, item, state);
+                                it$iv3 = new ToggleSelection(selected, item, (o0.MutableState) state);
                                 $composer2.c0(it$iv3);
                             }
                             z4.a_2 onToggle = (z4.a_2) it$iv3;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.save.SaveAction;
-
 import app.session.ActionRunnable;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
@@ -30,10 +28,10 @@ public final class ShareOptionsContent implements z4.e_2 {
     public final SessionViewModel sessionViewModel;
     public final SavedReport savedReport;
     public final k5.w_2 scope;
-    public final SaveAction saveAction;
+    public final c.g_2 saveAction;
     public final u6 messageSink;
 
-    public ShareOptionsContent(Context context, SessionViewModel sessionViewModel, SavedReport savedReport, k5.w_2 scope, SaveAction saveAction, u6 messageSink) {
+    public ShareOptionsContent(Context context, SessionViewModel sessionViewModel, SavedReport savedReport, k5.w_2 scope, c.g_2 saveAction, u6 messageSink) {
         // This constructor always gives variant 1, the button panel itself.
         this.variant = 1;
         this.context = context;
@@ -203,7 +201,7 @@ public final class ShareOptionsContent implements z4.e_2 {
                     }
                     FormComponents.IconTextButton(localize2, openCallback, openWeight, openInNewIcon, 0L, composer2, 0, 16);
                     String localize3 = LocalizedStrings.localize("फोनमध्ये जतन", "Save to phone", composer2);
-                    SaveAction saveAction = this.saveAction;
+                    c.g_2 saveAction = this.saveAction;
                     // The save callback depends only on saveAction and savedReport. Changes to
                     // context, sessionViewModel or scope leave it in place.
                     boolean changed5 = composer2.i(saveAction) | composer2.i(savedReport);
@@ -269,7 +267,7 @@ public final class ShareOptionsContent implements z4.e_2 {
     /**
      * This constructor always gives variant 0, the outer wrapper that checks savedReport for null.
      */
-    public ShareOptionsContent(SavedReport savedReport, Context context, SessionViewModel sessionViewModel, k5.w_2 scope, SaveAction saveAction, u6 messageSink) {
+    public ShareOptionsContent(SavedReport savedReport, Context context, SessionViewModel sessionViewModel, k5.w_2 scope, c.g_2 saveAction, u6 messageSink) {
         this.variant = 0;
         this.savedReport = savedReport;
         this.context = context;

@@ -37,7 +37,8 @@ fun AuthScaffold(content: w0.c_2, composer: o0.o_2, changed: Int) {
 
 @JvmField val backLabel = rowContent(-1) {}
 @JvmField val forgotPasswordLabel = rowContent(-2) {}
-@JvmField val actionIcon = content(-3) {}
+/** The preview's top bar action (ScreenContent kind 2): back to the form to edit the report. */
+@JvmField val actionIcon = content(-3) { androidx.compose.material3.Icon(materialIcon("Outlined.Edit"), app.session.LocalizedStrings.localize("बदला", "Edit", o0.o_2.current())) }
 @JvmField val lambda12 = content(-4) {}
 @JvmField val submitButtonContent = rowContent(-5) {}
 
@@ -92,11 +93,14 @@ fun OptionSelector(selected: Any?, options: List<*>, onSelect: (Any?) -> Unit, c
  */
 fun processSignature(viewModel: Any?, bitmap: Any?, continuation: Any?): Any? = null
 
-@JvmField val lambda9 = rowContent(-6) {}
+/** The update dialog's dismiss button (ProsecutorContent kind 1: loading = updateDismissed). */
+@JvmField val lambda9 = rowContent(-6) { androidx.compose.material3.Text(app.session.LocalizedStrings.localize("नंतर", "Later", o0.o_2.current())) }
 @JvmField val lambda19 = rowContent(-7) {}
 @JvmField val lambda20 = rowContent(-8) {}
-@JvmField val selectedChipIcon = content(-9) {}
-@JvmField val topBarIcon = content(-10) {}
+/** The tick on a chosen stage chip (FilterChipLambda kind 1). */
+@JvmField val selectedChipIcon = content(-9) { androidx.compose.material3.Icon(materialIcon("Filled.Check"), null) }
+/** The form's top bar button that offers the test data (FilterChipLambda kind 2). */
+@JvmField val topBarIcon = content(-10) { androidx.compose.material3.Icon(materialIcon("Outlined.Science"), app.session.LocalizedStrings.localize("चाचणी माहिती", "Test data", o0.o_2.current())) }
 @JvmField val startAlignment = content(-11) {}
 @JvmField val endAlignment = content(-12) {}
 
@@ -105,6 +109,9 @@ fun processSignature(viewModel: Any?, bitmap: Any?, continuation: Any?): Any? = 
 /** "preview/{name}": page 1 of the report, open, share, save to the phone. */
 fun ReportEditor(viewModel: SessionViewModel, name: String, onBack: () -> Unit, onEdit: () -> Unit, composer: o0.o_2, changed: Int) {
 }
+
+/** A Material icon by its name (the stand-in keeps the name; the code's own icons add their paths). */
+private fun materialIcon(name: String) = n1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 
 // Home, past reports, account, updates
 

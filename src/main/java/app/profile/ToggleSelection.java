@@ -19,7 +19,7 @@ public final class ToggleSelection implements Function0 {
     this.$state$delegate = state;
   }
 
-  // Adds the key to the form's stages when selected, removes it otherwise.
+  // Removes the key from the form's stages when it was selected, adds it otherwise.
   @Override
   public final Object b() {
     MutableState<ReportForm> state = this.$state$delegate;

@@ -15,7 +15,7 @@ public final class ContentRenderer implements z4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final m4.c_2 third;
+    public final kotlin.Function third;
 
     /**
      * The slots are interpreted by kind. Callers must store values that h can cast back for that
@@ -102,7 +102,7 @@ public final class ContentRenderer implements z4.e_2 {
      * This overload fills the same slots as the other constructor. The third slot holds the
      * callback or onBack, depending on kind.
      */
-    public ContentRenderer(Object first, m4.c_2 third, Object second, int kind) {
+    public ContentRenderer(Object first, kotlin.Function third, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -34,6 +34,11 @@ public final class SavedReport {
         return name;
     }
 
+    /** Where the copy in Downloads › Monitoring Cell is, as the preview's banner names it: the file's name. */
+    public final String getDisplayPath() {
+        return getFileName();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
