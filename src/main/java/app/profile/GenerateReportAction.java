@@ -87,7 +87,7 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
             errorMessage.setValue(AppLanguage.activeCode.equals("en") ? "Fill in the required fields marked in red." : "लाल रंगातील आवश्यक रकाने भरा.");
             // The scroll state is handed to a coroutine in scope because scrolling suspends. The
             // error text is rendered at the top of the column.
-            k5.y_2.p(scope, null, new b0.l1_2(scrollState, null, 5), 3);
+            k5.y_2.p(scope, null, new app.coroutine.PdfSuspendLambda(scrollState, null, 5), 3);
         } else {
             // Submitted is set before the launch. The continuation receives submitted,
             // errorMessage and proceedings so it can update them when the work completes.

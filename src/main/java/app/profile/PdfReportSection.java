@@ -81,7 +81,7 @@ public final class PdfReportSection implements z4.e_2 {
                         Object it = $composer.H();
                         o0.x0_2 generatingState = this.generatingState;
                         if ($changed || it == o0.k_2.a) {
-                            GenerateReportAction generateAction = new GenerateReportAction(this.list, this.scope, this.formState, this.validationState, this.reportsState, this.scrollState, generatingState, this.session, this.messageHost, this.callback);
+                            GenerateReportAction generateAction = new GenerateReportAction(this.list, this.scope, (o0.MutableState) this.formState, (o0.MutableState) this.validationState, (o0.MutableState) this.reportsState, this.scrollState, (o0.MutableState) generatingState, this.session, this.messageHost, this.callback);
                             $composer.c0(generateAction);
                             it = generateAction;
                         }
