@@ -13,9 +13,3 @@ fun navigate(navController: NavHostController, route: String) {
         popUpTo(navController.graph!!.id) { inclusive = true }
     }
 }
-
-/** The date picker's confirm button (ContentRenderer kind 0): "OK". */
-@JvmField
-val confirmButtonContent = w0.c_2(-18, { _: Any?, _: Any?, _: Any? ->
-    androidx.compose.material3.Text(LocalizedStrings.localize("ठीक आहे", "OK", o0.o_2.current()))
-}, false)

@@ -22,7 +22,7 @@ public final class FormFieldContent implements e_2 {
     public final int stateFlags;
     public final String title;
     public final String subtitle;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final c_2 onAction;
     public final app.pdf.Modifier style;
     public final String label;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class FormFieldContent implements e_2 {
     public FormFieldContent(
             String title,
             String subtitle,
-            kotlin.jvm.functions.Function1 onAction,
+            c_2 onAction,
             app.pdf.Modifier style,
             String label,
             boolean enabled,
