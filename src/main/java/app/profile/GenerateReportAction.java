@@ -14,7 +14,7 @@ import m4.Unit;
 import n.ScrollState;
 import o0.MutableState;
 import z4.Function0;
-import z4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Validates the required report fields and either shows an error or starts submission.
