@@ -106,7 +106,7 @@ fun CaseFormScreen(
         topBar = {
             FormComponents.TextWithColors(LocalizedStrings.localize("नवीन अहवाल", "New report", composer),
                 LocalizedStrings.localize("प्रपत्र-अ", "Form-A", composer), onBack,
-                w0.i_2.d(-1, FilterChipLambda(testDialog, 2), composer), composer, 0, 0)
+                w0.i_2.d(-1417920642, FilterChipLambda(testDialog, 2), composer), composer, 0, 0)
         },
         bottomBar = {
             PdfReportSection(scope, scroll, viewModel, onDone as z4.c_2<*, *>, requiredKeys, showErrors, error, form, generating,
@@ -116,9 +116,14 @@ fun CaseFormScreen(
     ) { pad -> ReportFormContent(scroll, object : z4.Function0<Any?> { override fun invoke(): Any? = onProfile() }, error as o0.MutableState<String>, viewModel, form, showErrors).e(pad, composer, 0) }
     // The top bar's test-data button asks first; Fill writes testData into every field.
     if (testDialog.value == true) {
+        composer.S(-1870344010)
         FormComponents.ConfirmDialog(LocalizedStrings.localize("चाचणी माहिती", "Test data", composer),
             LocalizedStrings.localize("सर्व रकाने नमुना माहितीने भरायचे?", "Fill every field with sample values?", composer),
             LocalizedStrings.localize("भरा", "Fill", composer), false, SessionActionLambda(testDialog, form, showErrors),
             StateUpdater(testDialog, 1), composer, 0, 0)
+        composer.p(false)
+    } else {
+        composer.S(-1870344011)
+        composer.p(false)
     }
 }
