@@ -1,4 +1,4 @@
-// Stand-in: Compose's Offset, boxed: a_3 (and packed) pack x (high 32 bits) and y (low 32 bits) as float bits.
+// Stand-in: Compose's Offset, boxed: a_3 (and packed) pack x (high 32 bits) and y (low 32 bits) as float bits; h adds two packed offsets.
 package g1;
 
 public final class b_2 extends PackedPoint {
@@ -11,6 +11,11 @@ public final class b_2 extends PackedPoint {
 
     public static b_2 of(float x, float y) {
         return new b_2(((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    /** Offset plus, on packed offsets (the preview's pan adds each gesture's pan). */
+    public static long h(long a, long b) {
+        return of(new b_2(a).x() + new b_2(b).x(), new b_2(a).y() + new b_2(b).y()).a_3;
     }
 
     public float x() {
