@@ -168,6 +168,28 @@ fun processSignature(viewModel: Any?, bitmap: Any?, continuation: Any?): Any? = 
 
 /** "preview/{name}": page 1 of the report, open, share, save to the phone. */
 fun ReportEditor(viewModel: SessionViewModel, name: String, onBack: () -> Unit, onEdit: () -> Unit, composer: o0.o_2, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val report = androidx.compose.runtime.remember(name) { viewModel.reports.listReports().firstOrNull { it.fileName == name } }
+    val page = androidx.compose.runtime.remember { o0.b_2.q(null) }
+    val saved = androidx.compose.runtime.remember { o0.b_2.q(false) }
+    val zoom = androidx.compose.runtime.remember { o0.SnapshotFloatState(1f) }
+    val offset = androidx.compose.runtime.remember { o0.b_2.q(g1.b_2(0L)) }
+    val snackbar = androidx.compose.runtime.remember { l0.u6() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val saveLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
+        UriLauncher(report, scope, snackbar, viewModel) as (android.net.Uri?) -> Unit)
+    // Page 1 rendered, then the report saved in Downloads (the banner's flag).
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(report) {
+        ImageStateUpdater(report, context, page as androidx.compose.runtime.MutableState<Bitmap?>, viewModel, saved as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = { app.session.ContentRenderer(report, onBack, onEdit, 2).h(composer, 0) },
+        bottomBar = { ShareOptionsContent(report, context, viewModel, scope, saveLauncher, snackbar).h(composer, 0) },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+    ) { pad -> ReportContent(report, saved, zoom, offset, page).invoke(pad, composer, 0) }
 }
 
 // Home, past reports, account, updates
