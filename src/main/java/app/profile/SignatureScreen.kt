@@ -123,7 +123,8 @@ internal fun label(mr: String, en: String) = Text(LocalizedStrings.localize(mr, 
 
 @JvmField val backLabel = rowContent(-1) { label("लॉग इन कडे परत", "Back to sign in") }
 @JvmField val forgotPasswordLabel = rowContent(-2) { label("पासवर्ड विसरलात?", "Forgot password?") }
-@JvmField val actionIcon = content(-3) {}
+/** The preview's top bar action (ScreenContent kind 2): back to the form to edit the report. */
+@JvmField val actionIcon = content(-3) { androidx.compose.material3.Icon(icon("Outlined.Edit"), app.session.LocalizedStrings.localize("बदला", "Edit", o0.o_2.current())) }
 @JvmField val lambda12 = content(-4) {}
 @JvmField val submitButtonContent = rowContent(-5) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
 
@@ -323,11 +324,14 @@ private fun signatureStep(viewModel: SessionViewModel?, bitmap: Bitmap?, continu
 @Suppress("UNCHECKED_CAST")
 private fun <T> o0.x0_2.typed() = this as MutableState<T>
 
-@JvmField val lambda9 = rowContent(-6) {}
+/** The update dialog's dismiss button (ProsecutorContent kind 1: loading = updateDismissed). */
+@JvmField val lambda9 = rowContent(-6) { androidx.compose.material3.Text(app.session.LocalizedStrings.localize("नंतर", "Later", o0.o_2.current())) }
 @JvmField val lambda19 = content(-7) { Icon(icon("Outlined.Share"), LocalizedStrings.localize("शेअर", "Share", o0.o_2.current())) }
 @JvmField val lambda20 = content(-8) { Icon(icon("Outlined.Delete"), LocalizedStrings.localize("काढा", "Delete", o0.o_2.current())) }
-@JvmField val selectedChipIcon = content(-9) {}
-@JvmField val topBarIcon = content(-10) {}
+/** The tick on a chosen stage chip (FilterChipLambda kind 1). */
+@JvmField val selectedChipIcon = content(-9) { androidx.compose.material3.Icon(icon("Filled.Check"), null) }
+/** The form's top bar button that offers the test data (FilterChipLambda kind 2). */
+@JvmField val topBarIcon = content(-10) { androidx.compose.material3.Icon(icon("Outlined.Science"), app.session.LocalizedStrings.localize("चाचणी माहिती", "Test data", o0.o_2.current())) }
 @JvmField val startAlignment = content(-11) { Text(LocalizedStrings.localize("केस नंबर किंवा दिनांक शोधा", "Search by case no. or date", o0.o_2.current())) }
 @JvmField val endAlignment = content(-12) { Icon(icon("Outlined.Search"), null) }
 
@@ -335,6 +339,28 @@ private fun <T> o0.x0_2.typed() = this as MutableState<T>
 
 /** "preview/{name}": page 1 of the report, open, share, save to the phone. */
 fun ReportEditor(viewModel: SessionViewModel, name: String, onBack: () -> Unit, onEdit: () -> Unit, composer: o0.o_2, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val report = androidx.compose.runtime.remember(name) { viewModel.reports.listReports().firstOrNull { it.fileName == name } }
+    val page = androidx.compose.runtime.remember { o0.b_2.q(null) }
+    val saved = androidx.compose.runtime.remember { o0.b_2.q(false) }
+    val zoom = androidx.compose.runtime.remember { o0.SnapshotFloatState(1f) }
+    val offset = androidx.compose.runtime.remember { o0.b_2.q(g1.b_2(0L)) }
+    val snackbar = androidx.compose.runtime.remember { l0.u6() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val saveLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
+        UriLauncher(report, scope, snackbar, viewModel) as (android.net.Uri?) -> Unit)
+    // Page 1 rendered, then the report saved in Downloads (the banner's flag).
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(report) {
+        ImageStateUpdater(report, context, page as androidx.compose.runtime.MutableState<Bitmap?>, viewModel, saved as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = { app.session.ContentRenderer(report, onBack, onEdit, 2).h(composer, 0) },
+        bottomBar = { ShareOptionsContent(report, context, viewModel, scope, saveLauncher, snackbar).h(composer, 0) },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+    ) { pad -> ReportContent(report, saved, zoom, offset, page).invoke(pad, composer, 0) }
 }
 
 // Home, past reports, account, updates
