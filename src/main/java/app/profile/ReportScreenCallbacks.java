@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.ui.actions.h1_2;
-import app.ui.actions.z3_2;
+import app.ui.actions.ActionContinuation;
 
 import android.content.Context;
 import android.net.Uri;
@@ -25,15 +25,15 @@ public final class ReportScreenCallbacks implements Function1 {
   public final Context $context;
   public final Object $store;
   public final Object $onSelect;
-  public final o0.x0_2 $pickingPreset$delegate;
+  public final MutableState $pickingPreset$delegate;
 
-  public ReportScreenCallbacks(ArrayList reports, Context context, SessionViewModel store, kotlin.jvm.functions.Function1 onSelect, o0.x0_2 state) {
+  public ReportScreenCallbacks(ArrayList reports, Context context, SessionViewModel store, z4.c_2 onSelect, o0.x0_2 state) {
     this.$kind = 0;
     this.$target = reports;
     this.$context = context;
     this.$store = store;
     this.$onSelect = onSelect;
-    this.$pickingPreset$delegate = state;
+    this.$pickingPreset$delegate = (MutableState) state;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class ReportScreenCallbacks implements Function1 {
       case 0: {
         ArrayList reports = (ArrayList) this.$target;
         SessionViewModel store = (SessionViewModel) this.$store;
-        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;
+        z4.c_2 onSelect = (z4.c_2) this.$onSelect;
         v.j_2 listScope = (v.j_2) arg;
         // One LazyColumn item per entry of the list.
         h5.j_2 keySelector = new h5.j_2(9);
@@ -63,12 +63,12 @@ public final class ReportScreenCallbacks implements Function1 {
         // A null Uri leaves every state untouched.
         if (uri != null) {
           Boolean picking = Boolean.TRUE;
-          o0.x0_2 pickingPreset = this.$pickingPreset$delegate;
+          MutableState pickingPreset = this.$pickingPreset$delegate;
           // The flag is set and the value cleared before launching, so the UI shows a pending load
           // before the coroutine runs. The coroutine gets both states to update when it finishes.
           pickingPreset.setValue(picking);
           store.setValue(null);
-          k5.y_2.p(scope, null, new z3_2(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
+          k5.y_2.p(scope, null, new ActionContinuation(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
         }
         return Unit.a;
       }
