@@ -1,0 +1,52 @@
+package app.ui.actions;
+
+import android.graphics.Bitmap;
+
+import app.profile.SignatureScreenKt;
+import app.session.SessionViewModel;
+import m4.Unit;
+import q4.Continuation;
+import s4.SuspendLambda;
+import z4.Function2;
+
+/**
+ * The launch block that ReportEffect kind 1 starts for a captured signature: saves it
+ * (processSignature), then calls onDone on the caller's dispatcher.
+ */
+public final class q2_2 extends SuspendLambda implements Function2 {
+    private final SessionViewModel viewModel;
+    private final Bitmap bitmap;
+    private final kotlin.jvm.functions.Function0 onDone;
+    private int label;
+
+    public q2_2(SessionViewModel viewModel, Bitmap bitmap, kotlin.jvm.functions.Function0 onDone, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bitmap = bitmap;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new q2_2(viewModel, bitmap, onDone, completion, 5);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((q2_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object saved = SignatureScreenKt.processSignature(viewModel, bitmap, this);
+            if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return saved;
+            }
+        }
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}
