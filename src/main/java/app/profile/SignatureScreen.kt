@@ -209,15 +209,14 @@ fun ProfileEditor(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.
     }
 }
 
-/** The update dialog for a newer release: Download opens its URL; Later hides it unless it is forced. */
+/** The update dialog for a newer release: Download opens its URL; Later (ProsecutorContent kind 1) hides it unless it is forced. */
 fun ReportLoader(viewModel: SessionViewModel, composer: o0.o_2, changed: Int) {
     val release = viewModel.errorMessage.value as? AppRelease ?: return
     val context = LocalContext.current
     val forced = release.minVersionCode > 2
-    val later = { viewModel.loading.value = true }
-    AlertDialog({ if (!forced) later() },
+    AlertDialog({ if (!forced) viewModel.loading.value = true },
         { TextButton(ActionRunnable(4, context, release)::b) { Text(LocalizedStrings.localize("डाउनलोड", "Download", composer)) } },
-        if (forced) null else ({ TextButton(later) { Text(LocalizedStrings.localize("नंतर", "Later", composer)) } }),
+        if (forced) null else ({ ProsecutorContent(viewModel, 1).invoke(composer, 0) }),
         { Text(LocalizedStrings.localize("नवीन आवृत्ती ${release.versionName}", "New version ${release.versionName}", composer)) },
         {
             Column {
