@@ -383,6 +383,8 @@ public class o_2 {
     public Object H() {
         Frame f = frames.peek();
         int i = f.slot++;
+        readFrame = f;
+        readSlot = i;
         return i < f.group.slots.size() ? f.group.slots.get(i) : k_2.a;
     }
 
@@ -416,8 +418,16 @@ public class o_2 {
         }
     }
 
+    /** The slot read last: a write goes there, and a write with no read just before takes a new slot. */
+    private Frame readFrame;
+    private int readSlot = -1;
+
     private Object write(Object value) {
         Frame f = frames.peek();
+        if (readFrame != f || readSlot != f.slot - 1) {
+            f.slot++;
+        }
+        readFrame = null;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() < f.slot) {
             slots.add(k_2.a);
