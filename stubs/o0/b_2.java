@@ -15,8 +15,7 @@ public class b_2 {
     /** Updater.set: when inserting or the value changed, remembers it and calls setter(node, value). */
     @SuppressWarnings("unchecked")
     public static void u(Object value, o_2 composer, Function2 setter) {
-        Object old = composer.H(); // read while inserting too, so c0 writes this slot
-        if (composer.O || !java.util.Objects.equals(old, value)) {
+        if (composer.O || !java.util.Objects.equals(composer.H(), value)) {
             composer.c0(value);
             setter.invoke(composer.currentNode(), value);
         }
