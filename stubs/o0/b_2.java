@@ -15,7 +15,8 @@ public class b_2 {
     /** Updater.set: when inserting or the value changed, remembers it and calls setter(node, value). */
     @SuppressWarnings("unchecked")
     public static void u(Object value, o_2 composer, Function2 setter) {
-        if (composer.O || !java.util.Objects.equals(composer.H(), value)) {
+        Object old = composer.H();
+        if (composer.O || !java.util.Objects.equals(old, value)) {
             composer.c0(value);
             setter.invoke(composer.currentNode(), value);
         }

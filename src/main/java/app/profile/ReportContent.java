@@ -268,7 +268,7 @@ public final class ReportContent implements ComposableFunction3 {
                             onDesignationChange = new FieldValueSetter(primaryState, 17);
                             composer.updateRememberedValue(onDesignationChange);
                         }
-                        FormComponents.TextInputField(designationLabel, designation, (Callback) onDesignationChange, null, null, true,
+                        FormComponents.TextInputField(designationLabel, designation, (kotlin.jvm.functions.Function1) onDesignationChange, null, null, true,
                                 AuthFormsKt.requiredError(secondaryState, (String) primaryState.getValue()), 0, 0,
                                 false, null, null, false, composer, 196608, 0, 8088);
                         String courtLabel = LocalizedStrings.localize("\u0928\u094d\u092f\u093e\u092f\u093e\u0932\u092f", "Court", composer);
@@ -282,7 +282,7 @@ public final class ReportContent implements ComposableFunction3 {
                             onCourtChange = new FieldValueSetter(tertiaryState, 18);
                             composer.updateRememberedValue(onCourtChange);
                         }
-                        FormComponents.TextInputField(courtLabel, court, (Callback) onCourtChange, null, courtHint, true, courtError, 0, 0,
+                        FormComponents.TextInputField(courtLabel, court, (kotlin.jvm.functions.Function1) onCourtChange, null, courtHint, true, courtError, 0, 0,
                                 false, null, null, false, composer, 196608, 0, 8072);
                         String cityLabel = LocalizedStrings.localize("\u0936\u0939\u0930 / \u0924\u093e\u0932\u0941\u0915\u093e",
                                 "City / taluka", composer);
@@ -298,7 +298,7 @@ public final class ReportContent implements ComposableFunction3 {
                             onCityChange = new FieldValueSetter(quaternaryState, 19);
                             composer.updateRememberedValue(onCityChange);
                         }
-                        FormComponents.TextInputField(cityLabel, city, (Callback) onCityChange, null, cityHint, true, cityError, 0, 0,
+                        FormComponents.TextInputField(cityLabel, city, (kotlin.jvm.functions.Function1) onCityChange, null, cityHint, true, cityError, 0, 0,
                                 false, citySupport, null, false, composer, 196608, 0, 7048);
                         String districtLabel = LocalizedStrings.localize("\u091c\u093f\u0932\u094d\u0939\u093e", "District", composer);
                         String district = (String) districtState.getValue();
@@ -311,7 +311,7 @@ public final class ReportContent implements ComposableFunction3 {
                         // District is the only field passed false with a null error. Unlike the
                         // three fields above, it never shows a required-field error from
                         // secondaryState.
-                        FormComponents.TextInputField(districtLabel, district, (Callback) onDistrictChange, null,
+                        FormComponents.TextInputField(districtLabel, district, (kotlin.jvm.functions.Function1) onDistrictChange, null,
                                 LocalizedStrings.localize("\u0909\u0926\u093e. \u092c\u0940\u0921", "e.g. \u092c\u0940\u0921", composer),
                                 false, null, 0, 0, false, null, null, false, composer, 0, 0, 8168);
                     } else {

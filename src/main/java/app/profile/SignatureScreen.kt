@@ -166,7 +166,7 @@ fun SignatureCapture(viewModel: SessionViewModel, onDone: () -> Unit, composer: 
         val bitmap = extracted.value as Bitmap?
         FormComponents.ActionButton(LocalizedStrings.localize("सही जतन करा", "Save signature", composer), {
             if (bitmap != null) scope.launch { processSignature(viewModel, bitmap); onDone() }
-        }, null, null, busy.value as Boolean || bitmap == null, true, composer, 0, 8)
+        }, null, null, busy.value as Boolean, bitmap != null, composer, 0, 8)
     }
 }
 
@@ -200,7 +200,7 @@ fun SignaturePad(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o
             FormComponents.IconTextButton(LocalizedStrings.localize("पुसा", "Clear", composer), { strokes.clear(); stroke.value = emptyList<Any?>() }, null, c5.a_2.x(), 0L, composer, 0, 20)
         }
         FormComponents.ActionButton(LocalizedStrings.localize("सही जतन करा", "Save signature", composer),
-            ColorHighlightAction(strokes, color, scope, size, viewModel, onDone, 3f), null, null, strokes.isEmpty(), true, composer, 0, 8)
+            ColorHighlightAction(strokes, color, scope, size, viewModel, onDone, 3f), null, null, false, strokes.isNotEmpty(), composer, 0, 8)
     }
 }
 

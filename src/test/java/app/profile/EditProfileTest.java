@@ -18,10 +18,10 @@ public class EditProfileTest {
             t.signedIn(true);
             Driver d = t.launch(MainActivity.class);
             d.command("wait 3");
-            assertTrue(d.command("tap Profile & signature").contains("How it will look in the PDF"));
-            d.command("type Court JMFC Wadwani");
-            String back = d.command("tap Save");
-            assertFalse(back, back.contains("How it will look in the PDF"));
+            assertTrue(d.command("tap प्रोफाइल व सही").contains("PDF मध्ये असे दिसेल"));
+            d.command("type न्यायालय JMFC Wadwani");
+            String back = d.command("tap जतन करा");
+            assertFalse(back, back.contains("PDF मध्ये असे दिसेल"));
             assertEquals("JMFC Wadwani", t.app.store.loadProfile().court);
             assertEquals("JMFC Wadwani", t.app.store.loadUser().court);
         }

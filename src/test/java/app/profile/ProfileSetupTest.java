@@ -17,17 +17,17 @@ public class ProfileSetupTest {
         try (TestApp t = new TestApp()) {
             t.signedIn(false);
             Driver d = t.launch(MainActivity.class);
-            assertTrue(d.command("wait 3"), d.command("show").contains("Set up your profile"));
-            d.command("type \"Name (form row\" A. Patil");
-            d.command("type \"Full name\" Asha Patil");
-            d.command("type Court Sessions Court");
-            d.command("type City Pune");
-            assertTrue(d.command("tap Save and continue").contains("Please add a signature."));
-            d.command("tap Add signature");
+            assertTrue(d.command("wait 3"), d.command("show").contains("प्रोफाइल तयार करा"));
+            d.command("type \"नाव (रकाना\" A. Patil");
+            d.command("type \"पूर्ण नाव\" Asha Patil");
+            d.command("type न्यायालय Sessions Court");
+            d.command("type शहर Pune");
+            assertTrue(d.command("tap जतन करा व पुढे चला").contains("कृपया सही जोडा."));
+            d.command("tap सही जोडा");
             d.command("drag");
-            assertTrue(d.command("tap Save signature").contains("Change signature"));
-            String home = d.command("tap Save and continue");
-            assertFalse(home, home.contains("Set up your profile"));
+            assertTrue(d.command("tap सही जतन करा").contains("सही बदला"));
+            String home = d.command("tap जतन करा व पुढे चला");
+            assertFalse(home, home.contains("प्रोफाइल तयार करा"));
             assertEquals("Sessions Court", t.app.store.loadProfile().court);
             assertEquals("Pune", t.app.store.loadUser().city);
         }

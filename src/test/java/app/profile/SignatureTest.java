@@ -23,8 +23,8 @@ public class SignatureTest {
         t.signedIn(true);
         Driver d = t.launch(MainActivity.class);
         d.command("wait 3");
-        d.command("tap Profile & signature");
-        d.command("tap Change signature");
+        d.command("tap प्रोफाइल व सही");
+        d.command("tap सही बदला");
         return d;
     }
 
@@ -52,7 +52,7 @@ public class SignatureTest {
         try (TestApp t = new TestApp()) {
             Driver d = signatureScreen(t);
             d.command("drag");
-            assertTrue(d.command("tap Save signature").contains("How it will look in the PDF"));
+            assertTrue(d.command("tap सही जतन करा").contains("PDF मध्ये असे दिसेल"));
             assertNotEquals(200, storedWidth(t));
         }
     }
@@ -61,12 +61,12 @@ public class SignatureTest {
     public void inkFromAPhotoIsSavedAndABlankPhotoHasNone() throws Exception {
         try (TestApp t = new TestApp()) {
             Driver d = signatureScreen(t);
-            d.command("tap From a photo");
-            d.command("tap Choose from gallery");
-            assertTrue(d.command("pick " + photo(t, false)).contains("No signature found"));
-            d.command("tap Choose from gallery");
-            assertTrue(d.command("pick " + photo(t, true)).contains("Clarity"));
-            assertTrue(d.command("tap Save signature").contains("How it will look in the PDF"));
+            d.command("tap फोटोमधून");
+            d.command("tap गॅलरीतून निवडा");
+            assertTrue(d.command("pick " + photo(t, false)).contains("सही सापडली नाही"));
+            d.command("tap गॅलरीतून निवडा");
+            assertTrue(d.command("pick " + photo(t, true)).contains("स्पष्टता"));
+            assertTrue(d.command("tap सही जतन करा").contains("PDF मध्ये असे दिसेल"));
             assertNotEquals(200, storedWidth(t));
         }
     }
