@@ -63,9 +63,11 @@ public class SignatureTest {
             Driver d = signatureScreen(t);
             d.command("tap फोटोमधून");
             d.command("tap गॅलरीतून निवडा");
-            assertTrue(d.command("pick " + photo(t, false)).contains("सही सापडली नाही"));
+            d.command("pick " + photo(t, false));
+            assertTrue(d.command("wait 1").contains("सही सापडली नाही"));
             d.command("tap गॅलरीतून निवडा");
-            assertTrue(d.command("pick " + photo(t, true)).contains("स्पष्टता"));
+            d.command("pick " + photo(t, true));
+            assertTrue(d.command("wait 1").contains("स्पष्टता"));
             assertTrue(d.command("tap सही जतन करा").contains("PDF मध्ये असे दिसेल"));
             assertNotEquals(200, storedWidth(t));
         }
