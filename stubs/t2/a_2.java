@@ -30,7 +30,7 @@ public final class a_2 {
         x3.h_2 top = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(1103920490, top.id);
         composer.startProviders(new ProvidedValue[] {v.e_2.registry.provides(top.saved)});
-        graph.content(top.pattern).j(null, top, composer, 0);
+        graph.content(top.pattern).j(new l.k_2() { }, top, composer, 0);
         composer.endProviders();
         composer.p(false);
         composer.r();
