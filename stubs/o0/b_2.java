@@ -15,7 +15,9 @@ public class b_2 {
     /** Updater.set: when inserting or the value changed, remembers it and calls setter(node, value). */
     @SuppressWarnings("unchecked")
     public static void u(Object value, o_2 composer, Function2 setter) {
-        if (composer.O || !java.util.Objects.equals(composer.H(), value)) {
+        // The slot is read even when inserting, so c0 writes this value's own slot.
+        Object old = composer.H();
+        if (composer.O || !java.util.Objects.equals(old, value)) {
             composer.c0(value);
             setter.invoke(composer.currentNode(), value);
         }

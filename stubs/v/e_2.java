@@ -47,7 +47,7 @@ public final class e_2 {
             for (int index = 0; index < (Integer) interval[0]; index++) {
                 Object key = items.key == null ? index : ((kotlin.jvm.functions.Function1) items.key).invoke(index);
                 composer.startMovableGroup(207, key);
-                items.item.j(scope, index, composer, 0);
+                items.item.j(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
                 composer.p(false);
             }
         }

@@ -208,7 +208,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue = new FieldValueSetter(snapshot2, 0);
                         composer.c0(rememberedValue);
                     }
-                    FormComponents.TextInputField(label, value, (z4.c_2)rememberedValue, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
+                    FormComponents.TextInputField(label, value, (kotlin.jvm.functions.Function1)rememberedValue, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
                     String message = LocalizedStrings.localize("\u0928\u0935\u0940\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921", "New password", composer);
                     o0.x0_2 snapshot3 = next;
                     String value2 = (String)snapshot3.getValue();
@@ -218,7 +218,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue2 = new FieldValueSetter(snapshot3, 1);
                         composer.c0(rememberedValue2);
                     }
-                    FormComponents.TextInputField(message, value2, (z4.c_2)rememberedValue2, null, null, false, null, 0, 0, true, LocalizedStrings.localize("\u0915\u093f\u092e\u093e\u0928 8 \u0905\u0915\u094d\u0937\u0930\u0947", "At least 8 characters", composer), null, false, composer, 805306752, 0, 6648);
+                    FormComponents.TextInputField(message, value2, (kotlin.jvm.functions.Function1)rememberedValue2, null, null, false, null, 0, 0, true, LocalizedStrings.localize("\u0915\u093f\u092e\u093e\u0928 8 \u0905\u0915\u094d\u0937\u0930\u0947", "At least 8 characters", composer), null, false, composer, 805306752, 0, 6648);
                     String item = LocalizedStrings.localize("\u0928\u0935\u0940\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092a\u0941\u0928\u094d\u0939\u093e", "New password again", composer);
                     o0.x0_2 snapshot4 = confirm;
                     String value3 = (String)snapshot4.getValue();
@@ -228,8 +228,8 @@ public final class PasswordSectionSlot implements z4.f_2
                         rememberedValue3 = new FieldValueSetter(snapshot4, 2);
                         composer.c0(rememberedValue3);
                     }
-                    FormComponents.TextInputField(item, value3, (z4.c_2)rememberedValue3, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
-                    m4.f_2 value4 = (m4.f_2)stillCurrent.getValue();
+                    FormComponents.TextInputField(item, value3, (kotlin.jvm.functions.Function1)rememberedValue3, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
+                    kotlin.Pair value4 = (kotlin.Pair)stillCurrent.getValue();
                     // The two branches use different group keys, so showing or hiding the banner
                     // keeps them apart. Both close at the composer.p(false) that follows.
                     if (value4 == null)
@@ -239,9 +239,9 @@ public final class PasswordSectionSlot implements z4.f_2
                     else
                     {
                         composer.S(1192347643);
-                        // The message comes from value4.d. value4.e must be a Boolean: true shows
+                        // The message is the pair's first; its second must be a Boolean: true shows
                         // OK, false shows ERROR.
-                        FormComponents.StatusMessage((String)value4.d, ((Boolean)value4.e).booleanValue() ? StatusType.OK : StatusType.ERROR, androidx.compose.foundation.layout.a_2.o(a1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), composer, 384, 0);
+                        FormComponents.StatusMessage((String)value4.getFirst(), ((Boolean)value4.getSecond()).booleanValue() ? StatusType.OK : StatusType.ERROR, androidx.compose.foundation.layout.a_2.o(a1.o_2.a, 0.0F, 0.0F, 0.0F, 10, 7), composer, 384, 0);
                     }
                     composer.p(false);
                     String action = LocalizedStrings.localize("\u092c\u0926\u0932\u093e", "Change", composer);
@@ -261,7 +261,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         composer.c0(updated);
                         next = updated;
                     }
-                    FormComponents.ActionButton(action, (z4.a_2)next, null, null, enabled, false, composer, 0, 44);
+                    FormComponents.ActionButton(action, (kotlin.jvm.functions.Function0)next, null, null, enabled, false, composer, 0, 44);
                 }
                 else
                     composer.N();
@@ -314,7 +314,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         dp = new FieldValueSetter(shape, 16);
                         composer.c0(dp);
                     }
-                    z4.c_2 value5 = (z4.c_2)dp;
+                    kotlin.jvm.functions.Function1 value5 = (kotlin.jvm.functions.Function1)dp;
                     FillElement makeRoundedClip = androidx.compose.foundation.layout.c_2.a;
                     float ic_drawer = 16;
                     // The field spans the width with 16 padding, and the same 16 is reused for the
