@@ -41,8 +41,9 @@ public final class Driver {
         this.controller = controller;
     }
 
-    /** Starts the activity (created, started, resumed) and lets it settle. */
+    /** Starts the activity (created, started, resumed) and lets it settle; compositions of an earlier launch are disposed first. */
     public static Driver launch(Class<? extends Activity> activity) {
+        o0.o_2.disposeAll();
         Driver d = new Driver(Robolectric.buildActivity(activity).setup());
         d.settle();
         return d;

@@ -194,6 +194,17 @@ public class o_2 {
         }
     }
 
+    /** Disposes every composition still active (a new activity's run starts with none of an earlier one's). */
+    public static void disposeAll() {
+        List<o_2> all;
+        synchronized (active) {
+            all = new ArrayList<>(active);
+        }
+        for (o_2 c : all) {
+            c.dispose();
+        }
+    }
+
     /** Leaves the composition: every remembered observer is forgotten, the scope cancelled. */
     public void dispose() {
         disposed = true;

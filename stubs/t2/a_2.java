@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** The destinations' AnimatedContentScope: no transition runs, so one empty scope serves every entry. */
+    private static final l.k_2 SCOPE = new l.k_2() { };
+
     private a_2() {
     }
 
@@ -30,7 +33,7 @@ public final class a_2 {
         x3.h_2 top = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(1103920490, top.id);
         composer.startProviders(new ProvidedValue[] {v.e_2.registry.provides(top.saved)});
-        graph.content(top.pattern).j(null, top, composer, 0);
+        graph.content(top.pattern).j(SCOPE, top, composer, 0);
         composer.endProviders();
         composer.p(false);
         composer.r();

@@ -646,6 +646,17 @@ public abstract class FormComponents {
         }
     }
 
+    /**
+     * SelectableItem without an icon and with trailing content (ReportListSection's entries): the
+     * row, then the content in a row's scope.
+     */
+    public static final void SelectableItem(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object trailing, o0.o_2 composer, int changed, int defaultBits) {
+        SelectableItem(null, title, subtitle, 0L, onClick, composer, 0, 8);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(t.d1_2.a, composer, 0);
+        }
+    }
+
     public static final void TextInputField(final String label, final String value, final kotlin.jvm.functions.Function1<?, ?> onChange, Modifier modifier, final String placeholder, boolean required, final String errorText, int minLines, int keyboardType, boolean password, String helperText, z4.e_2 trailingIcon, boolean readOnly, o0.o_2 composer, final int i3, final int i4, final int i5) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
