@@ -490,7 +490,7 @@ public abstract class AuthFormsKt {
                 $composer.c0(action);
                 onSubmit = action;
             }
-            FormComponents.ActionButton(buttonLabel, (z4.a_2) onSubmit, null, loginIcon, loading, false, $composer,
+            FormComponents.ActionButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, loginIcon, loading, false, $composer,
                     0, 36);
         } else {
             $composer.N();
