@@ -145,6 +145,16 @@ public final class Driver {
         if (request == null) {
             return "? no request to answer\n";
         }
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null && data != null) {
+            // A camera request: the photo goes to the file the app named, as a camera app does.
+            try (java.io.InputStream in = new java.io.FileInputStream(new File(data.getData().getPath()));
+                    java.io.OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                in.transferTo(out);
+            } catch (java.io.IOException e) {
+                return "? the photo could not be written: " + e + "\n";
+            }
+        }
         shadowOf(activity()).callOnActivityResult(request.requestCode, resultCode, data);
         request = null;
         return "";
