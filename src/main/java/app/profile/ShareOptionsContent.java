@@ -122,7 +122,7 @@ public final class ShareOptionsContent implements z4.e_2 {
                         rememberedValue = new SessionActionLambda(context, sessionViewModel, savedReport, 2);
                         composer2.c0(rememberedValue);
                     }
-                    FormComponents.ActionButton(localize, (z4.a_2) rememberedValue, null, j0.a_2.m(), false, false, composer2, 0, 52);
+                    FormComponents.ActionButton(localize, (kotlin.jvm.functions.Function0) rememberedValue, null, j0.a_2.m(), false, false, composer2, 0, 52);
                     a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                     t.c1_2 rowMeasurePolicy = t.b1_2.a(new t.f_2(f7), a1.d_2.m, composer2, 6);
                     int compoundKeyHash2 = composer2.P;

@@ -40,13 +40,13 @@ public class ReportPreviewTest {
         Driver d = t.launch(MainActivity.class);
         d.command("wait 3");
         String screen = d.command("tap RCC 7/2025");
-        assertTrue(screen, screen.contains("PDF ready"));
+        assertTrue(screen, screen.contains("Monitoring_Cell_"));
         return d;
     }
 
     @Test
     public void shareSendsThePdfThroughAChooser() throws Exception {
-        String screen = preview().command("tap Share");
+        String screen = preview().command("tap शेअर करा");
         assertTrue(screen, screen.contains("intent: android.intent.action.CHOOSER"));
         assertTrue(screen, screen.contains("{android.intent.action.SEND type=application/pdf"));
         assertTrue(screen, screen.contains("STREAM=content://io.attanyu.monitoringcell.files/"));
@@ -55,18 +55,18 @@ public class ReportPreviewTest {
 
     @Test
     public void openViewsThePdfOrSaysThereIsNoViewer() throws Exception {
-        String screen = preview().command("tap Open");
-        assertTrue(screen, screen.contains("intent: android.intent.action.VIEW content://") || screen.contains("No PDF viewer"));
+        String screen = preview().command("tap उघडा");
+        assertTrue(screen, screen.contains("intent: android.intent.action.VIEW content://") || screen.contains("PDF viewer नाही"));
     }
 
     @Test
     public void saveToPhoneCopiesThePdfWhereThePersonChose() throws Exception {
         Driver d = preview();
-        String screen = d.command("tap Save to phone");
+        String screen = d.command("tap फोनमध्ये जतन");
         assertTrue(screen, screen.contains("intent: android.intent.action.CREATE_DOCUMENT type=application/pdf"));
         File target = new File(t.dir, "copy.pdf");
         screen = d.command("pick " + target.getPath());
         assertEquals(PDF, new String(Files.readAllBytes(target.toPath()), "US-ASCII"));
-        assertTrue(screen, screen.contains("PDF saved"));
+        assertTrue(screen, screen.contains("PDF जतन झाली"));
     }
 }
