@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z4.Function1;
 
 // One change handler per form field, picked by caseIndex.
 public final class FieldValueSetter implements Function1 {

@@ -234,7 +234,7 @@ public final class ReportContent implements ComposableFunction3 {
                             }
                             ImageHelpers.image(image, "PDF",
                                     androidx.compose.foundation.a_2.b(ShadowModifiers.shadow(androidx.compose.ui.graphics.a_2.a(imageModifier,
-                                    (Callback) layerBlock), 6, null, 30), ColorDefaults.WHITE, RectangleShapes.RECTANGLE), composer, 24624);
+                                    (kotlin.jvm.functions.Function1) layerBlock), 6, null, 30), ColorDefaults.WHITE, RectangleShapes.RECTANGLE), composer, 24624);
                             composer.end(false);
                         }
                         // The first end(true) closes the box node and the second closes the column

@@ -417,7 +417,7 @@ public abstract class FormComponents {
                 pickerVisibleFactory = new DefaultValueProvider(0);
                 composer.updateRememberedValue(pickerVisibleFactory);
             }
-            MutableState stateHolder = (MutableState) CloseUtils.rememberSaveable(noInputs, null, (Callback) pickerVisibleFactory, composer, 0, 6);
+            MutableState stateHolder = (MutableState) CloseUtils.rememberSaveable(noInputs, null, (kotlin.jvm.functions.Function0) pickerVisibleFactory, composer, 0, 6);
             // The trailing 4744 is 0x1000 + 0x200 + 0x80 + 0x8. It marks readOnly, password,
             // minLines and modifier as omitted, so the 0 passed for minLines becomes 1 (a
             // single-line field) and the null modifier is replaced. Keyboard type 3 and the
@@ -472,7 +472,7 @@ public abstract class FormComponents {
                     pickerStateFactory = new DatePickerStateFactory(initialMillis, initialMillis, matchRange, dateSelection, locale, 0);
                     composer.updateRememberedValue(pickerStateFactory);
                 }
-                DatePickerHolder pickerState = (DatePickerHolder) CloseUtils.rememberSaveable(noKeys, saver, (Callback) pickerStateFactory, composer, 0, 4);
+                DatePickerHolder pickerState = (DatePickerHolder) CloseUtils.rememberSaveable(noKeys, saver, (kotlin.jvm.functions.Function0) pickerStateFactory, composer, 0, 4);
                 // The selectable-date rule is written on every composition, so a state restored by
                 // the saver still gets the current rule.
                 pickerState.selectableDates.setValue(dateSelection);
@@ -484,7 +484,7 @@ public abstract class FormComponents {
                     dismissAction = new StateUpdater(stateHolder, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ModalSheets.modalSheet((Callback) dismissAction,
+                ModalSheets.modalSheet((kotlin.jvm.functions.Function0) dismissAction,
                         ComposableLambdaFactory.remember(-1067108776, new ContentRenderer(pickerState, onChange, stateHolder, 0), composer), null,
                         ComposableLambdaFactory.remember(-1990276202, new StateLambda(stateHolder, 2), composer), null, 0.0F, null, null,
                         ComposableLambdaFactory.remember(-791823583, new ScreenContent(0, pickerState), composer), composer, 100666416);

@@ -8,7 +8,6 @@ import io.attanyu.monitoringcell.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MakePdfTest {
     @Test
-    @Ignore("needs the form to compose in full (see ReportFormTest)")
     public void makesTheReportAndShowsItsPreview() throws Exception {
         try (TestApp t = new TestApp()) {
             t.signedIn(true);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import app.TestApp;
 import host.Driver;
 import io.attanyu.monitoringcell.MainActivity;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReportFormTest {
     @Test
-    @Ignore("the form stops composing after its first field (the report date DateField); under investigation")
     public void makePdfAsksForTheRequiredFieldsAndTestDataFillsTheForm() throws Exception {
         try (TestApp t = new TestApp()) {
             t.signedIn(true);
