@@ -156,12 +156,12 @@ public final class BackgroundJobContinuation extends SuspendLambda implements Fu
                     SavedReport report = (SavedReport) this.argument2;
                     Object outcome;
                     try {
-                        outcome = session.reports.delete(report);
+                        outcome = Boolean.valueOf(session.reports.saveToDownloads(report));
                     } catch (Throwable th) {
                         outcome = j0.b_2.l(th);
                     }
                     // Any Failure outcome is reported as false, so callers receive a Boolean or
-                    // the delete result and never a Failure.
+                    // the save result and never a Failure.
                     if (outcome instanceof Failure) {
                         outcome = Boolean.FALSE;
                     }

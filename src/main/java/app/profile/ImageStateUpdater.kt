@@ -8,6 +8,7 @@ import app.webview.SavedReport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.coroutine.BackgroundJobContinuation
 import app.coroutine.PdfSuspendLambda
 
 internal class ImageStateUpdater(
@@ -26,8 +27,7 @@ internal class ImageStateUpdater(
         // Twice the screen width, kept between 1000 and 1800 pixels
         val targetSize = (width * 2).coerceIn(1000, 1800)
         bitmapState.value = withContext(Dispatchers.IO, PdfSuspendLambda(source, targetSize)) as Bitmap?
-        // Set only after bitmapState has been assigned: the render has finished, with the page or
-        // null. A preview deletes nothing.
-        visibleState.value = true
+        // Set only after bitmapState has been assigned: the report saved in Downloads (the banner).
+        visibleState.value = withContext(Dispatchers.IO) { BackgroundJobContinuation(imageRequest, source, null, 1).invokeSuspend(Unit) as Boolean }
     }
 }
