@@ -1,7 +1,6 @@
 package s4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -29,23 +28,8 @@ public abstract class i_2 extends ContinuationImpl implements q4.c_2 {
         return m(result);
     }
 
-    /** Kotlin's own continuations reach the code as q4.c_2. */
-    @SuppressWarnings("unchecked")
+    /** Kotlin's own continuations reach the code as q4.c_2 (SuspendLambda.adapt wraps them). */
     public static q4.c_2 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof q4.c_2) {
-            return (q4.c_2) completion;
-        }
-        Continuation<Object> target = (Continuation<Object>) completion;
-        return new q4.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return completion instanceof q4.c_2 ? (q4.c_2) completion : SuspendLambda.adapt(completion);
     }
 }
