@@ -6,6 +6,6 @@ public final class RangeFactory {
     }
 
     public static n1.f_2 icon() {
-        return new n1.e_2("Outlined.Info", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return n1.e_2.icon("Outlined.Info");
     }
 }

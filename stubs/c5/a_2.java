@@ -27,7 +27,7 @@ public class a_2 {
 
     /** Icons.Outlined.Draw (the signature pen). */
     public static n1.f_2 x() {
-        return new n1.e_2("Outlined.Draw", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return n1.e_2.icon("Outlined.Draw");
     }
 
     /** Modifier.alpha(alpha). */

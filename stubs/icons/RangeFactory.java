@@ -28,6 +28,6 @@ public final class RangeFactory {
     }
 
     static n1.f_2 icon(String name) {
-        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return n1.e_2.icon(name);
     }
 }

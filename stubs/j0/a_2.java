@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static n1.f_2 m() {
-        if (m == null) m = new n1.e_2("Outlined.Save", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        if (m == null) m = n1.e_2.icon("Outlined.Save");
         return m;
     }
 

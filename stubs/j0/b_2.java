@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     public static n1.f_2 r() {
-        if (r == null) r = new n1.e_2("Outlined.PictureAsPdf", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        if (r == null) r = n1.e_2.icon("Outlined.PictureAsPdf");
         return r;
     }
 

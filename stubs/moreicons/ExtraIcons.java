@@ -10,6 +10,6 @@ public final class ExtraIcons {
     }
 
     static n1.f_2 icon(String name) {
-        return new n1.e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return n1.e_2.icon(name);
     }
 }

@@ -25,6 +25,11 @@ public class e_2 {
         a(builder, nodes, fill);
     }
 
+    /** A material icon by name, 24 dp: the name is what shows on the screen. */
+    public static f_2 icon(String name) {
+        return new e_2(name, 24, 24, 24, 24, 0L, 0, false, 96).b();
+    }
+
     public f_2 b() {
         return new f_2(name, width, height, List.copyOf(paths));
     }

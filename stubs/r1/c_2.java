@@ -7,7 +7,7 @@ public class c_2 {
 
     /** Icons.Outlined.Description. */
     public static n1.f_2 z() {
-        return new n1.e_2("Outlined.Description", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        return n1.e_2.icon("Outlined.Description");
     }
 
     /** Modifier.clip(shape). */

@@ -81,7 +81,7 @@ fun AppIcon(size: Int, composer: o0.o_2, changed: Int) {
     }
 }
 
-private val appMark: n1.f_2 by lazy { n1.e_2("Outlined.Gavel", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+private val appMark: n1.f_2 by lazy { n1.e_2.icon("Outlined.Gavel") }
 
 /**
  * "intro": the splash, then StartupRouter (onDone) picks the next route. It also starts the
@@ -365,7 +365,7 @@ fun ReportEditor(viewModel: SessionViewModel, name: String, onBack: () -> Unit, 
 
 // Home, past reports, account, updates
 
-private fun icon(name: String) = n1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+private fun icon(name: String) = n1.e_2.icon(name)
 
 /** "history": the saved reports, newest first, with search, open, share and delete. */
 fun ReportList(viewModel: SessionViewModel, onBack: () -> Unit, onOpen: z4.c_2<*, *>, composer: o0.o_2, changed: Int) {
