@@ -1,7 +1,5 @@
 package app.model
 
-import android.content.SharedPreferences
-import app.coroutine.SessionHolder2
 import app.session.activeCode
 import app.ui.actions.DispatchEvent
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +17,8 @@ suspend fun CoroutineScope.ApiRequest(
     path: String,
     body: JSONObject?,
     method: String,
-    authenticated: Boolean
+    authenticated: Boolean,
+    token: String?
 ): JSONObject {
     val connection = URL((config.baseUrl as String) + path).openConnection() as HttpURLConnection
     connection.requestMethod = method
@@ -28,7 +27,6 @@ suspend fun CoroutineScope.ApiRequest(
     connection.setRequestProperty("Accept", "application/json")
     connection.setRequestProperty("X-App-Version", "2")
     if (authenticated) {
-        val token = ((config.session as SessionHolder2).prefs as SharedPreferences).getString("token", null)
         // Without a stored token the request still goes out, just with no Authorization header.
         if (token != null) {
             connection.setRequestProperty("Authorization", "Bearer $token")

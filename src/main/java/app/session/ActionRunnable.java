@@ -49,10 +49,11 @@ public final class ActionRunnable implements z4.a_2 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.first;
                     z4.a_2 onLogout = (z4.a_2) this.second;
-                    // Order matters here. The sync coroutine is started first, then the token is
-                    // removed and blocked is reset in both preferences and state. onLogout runs
-                    // last.
-                    k5.y_2.p(viewModel.scope, null, new SessionSyncCoroutine(viewModel, null, 1), 3);
+                    // Order matters here. The sync coroutine is started first and undispatched, so
+                    // its request takes the token before it is removed; then blocked is reset in
+                    // both preferences and state. onLogout runs last.
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SessionSyncCoroutine(viewModel, null, 1));
                     SessionHolder2 sessionHolder2 = viewModel.store;
                     ((SharedPreferences) sessionHolder2.secondary).edit().remove("token").apply();
                     ((SharedPreferences) sessionHolder2.secondary).edit().putBoolean("blocked", false).apply();

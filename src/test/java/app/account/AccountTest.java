@@ -121,13 +121,23 @@ public class AccountTest {
     }
 
     @Test
-    public void signOut() {
+    public void signOut() throws Exception {
         home();
+        SharedPreferences prefs = (SharedPreferences) app.app.store.prefs;
+        String token = prefs.getString("token", null);
         driver.command("tap Account");
         driver.command("tap Sign out");
         String screen = driver.command("tap Yes, sign out");
-        assertNull(((SharedPreferences) app.app.store.prefs).getString("token", null));
+        assertNull(prefs.getString("token", null));
         assertTrue(screen, screen.contains("Sign in"));
+        driver.command("wait 1");
+        prefs.edit().putString("token", token).commit();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.app.api.fetchCheckIn(continuation));
+            fail("the server still takes the signed-out token");
+        } catch (Exception e) {
+            assertEquals("unauthorized", ((ApiException) e).code);
+        }
     }
 
     @Test

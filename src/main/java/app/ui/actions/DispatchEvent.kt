@@ -1,7 +1,9 @@
 package app.ui.actions
 
+import android.content.SharedPreferences
 import androidx.lifecycle.h0
 import app.coroutine.SessionHolder2
+import app.model.ApiException
 import app.model.ApiRequest
 import app.model.AppRelease
 import app.model.CheckIn
@@ -18,8 +20,12 @@ import org.json.JSONObject
  */
 class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: SessionHolder2) {
 
-    private suspend fun call(path: String, body: JSONObject? = null, authenticated: Boolean = true): JSONObject =
-        withContext(Dispatchers.IO) { ApiRequest(this@DispatchEvent, path, body, if (body == null) "GET" else "POST", authenticated) }
+    // The stored token is read on the calling thread, before the switch to IO: sign-out removes it
+    // right after starting its request.
+    private suspend fun call(path: String, body: JSONObject? = null, authenticated: Boolean = true): JSONObject {
+        val token = (session.prefs as SharedPreferences).getString("token", null)
+        return withContext(Dispatchers.IO) { ApiRequest(this@DispatchEvent, path, body, if (body == null) "GET" else "POST", authenticated, token) }
+    }
 
     private fun json(vararg fields: Pair<String, String>) = JSONObject(mapOf(*fields))
 
@@ -65,9 +71,12 @@ class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: Sessio
 
     suspend fun fetchRelease(): Pair<AppRelease?, String?> = call("/release").let { Pair(release(it), language(it)) }
 
-    /** Ends this token's session on the server. */
+    /** Ends this token's session on the server; the local sign-out goes on whatever the answer. */
     suspend fun clearSession() {
-        call("/auth/logout", JSONObject())
+        try {
+            call("/auth/logout", JSONObject())
+        } catch (e: ApiException) {
+        }
     }
 
     suspend fun deleteAccount(password: String) {
