@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Commands, one a line: {@code show}; {@code tap TEXT} (the clickable node holding TEXT);
+ * Commands, one a line: {@code show}; {@code tap TEXT} (the clickable node holding TEXT, else
+ * the button inside the field whose label holds TEXT);
  * {@code type LABEL TEXT} (the field whose label or placeholder holds LABEL; quote a LABEL with
  * spaces: {@code type "Full name" Asha}); {@code back}; {@code wait [SECONDS]}; {@code drag} (a
  * stroke on the first node with an onDrag prop, which gets the points x0,y0,x1,y1,... as a
@@ -98,6 +99,9 @@ public final class Driver {
                 n -> n.props.get("onClick") instanceof Function0 || n.props.get("onCheckedChange") instanceof Function1;
         LayoutNode node = find(n -> clickable.test(n) && holds(n, text, true));
         node = node != null ? node : find(n -> clickable.test(n) && holds(n, text, false));
+        // Else a field's own button (a date field's calendar), the field named by its label.
+        LayoutNode field = node != null ? null : find(n -> n.props.get("onValueChange") instanceof Function1 && holds(n, text, false));
+        node = field != null ? find(field, clickable) : node;
         if (node == null) {
             return "? nothing to tap holds \"" + text + "\"\n";
         }

@@ -126,6 +126,7 @@ class ApiServer private constructor(port: Int, private val file: File) {
                 }
                 "POST /api/auth/reset/confirm" -> {
                     val account = byEmail(input)
+                    language = account.optString("language", language)
                     if (account.optString("resetCode", "-") != text(input, "code") || account.optLong("resetUntil") < System.currentTimeMillis()) {
                         throw Fail(422, "wrong_code", "कोड चुकीचा आहे किंवा त्याची मुदत संपली आहे.", "The code is wrong or has expired.")
                     }

@@ -9,8 +9,8 @@ import z4.Function0;
 
 /**
  * Click actions that need only a context, chosen by kind. Kind 2, from the blocked screen, opens
- * the e-mail app so the person can write to the administrator; no address is named anywhere, so
- * the person fills it in.
+ * the e-mail app so the person can write to the administrator, at the help address that the
+ * account screen's footer gives.
  */
 public final class ContextAction implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ContextAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:help@support.example"))
                     .putExtra(Intent.EXTRA_SUBJECT, "Monitoring Cell")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {

@@ -191,15 +191,15 @@ public abstract class AuthFormsKt {
                 $composer.p(false);
             }
             // status holds the message and whether it reports success
-            m4.f_2 status = (m4.f_2) status$delegate.getValue();
+            kotlin.Pair status = (kotlin.Pair) status$delegate.getValue();
             // A null status draws no banner and adds no space.
             if (status == null) {
                 $composer.S(-1183490383);
                 $composer.p(false);
             } else {
                 $composer.S(-1183490382);
-                FormComponents.StatusMessage((String) status.d,
-                        ((Boolean) status.e).booleanValue() ? StatusType.OK : StatusType.ERROR,
+                FormComponents.StatusMessage((String) status.getFirst(),
+                        ((Boolean) status.getSecond()).booleanValue() ? StatusType.OK : StatusType.ERROR,
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), $composer, 384, 0);
                 $composer.p(false);
             }

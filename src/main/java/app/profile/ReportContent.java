@@ -8,7 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import app.common.Unit;
-import app.common.ValuePair;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction3;
@@ -398,13 +397,13 @@ public final class ReportContent implements ComposableFunction3 {
                             PageTheme inkColor = (PageTheme) inkColorState.getValue();
                             // The array order is the order passed to OptionSelector: Original,
                             // Blue, Black.
-                            ValuePair[] inkOptions = new ValuePair[3];
+                            kotlin.Pair[] inkOptions = new kotlin.Pair[3];
                             String originalLabel = LocalizedStrings.localize("\u092e\u0942\u0933", "Original", composer);
-                            inkOptions[0] = new ValuePair(PageTheme.ORIGINAL, originalLabel);
+                            inkOptions[0] = new kotlin.Pair(PageTheme.ORIGINAL, originalLabel);
                             String blueLabel = LocalizedStrings.localize("\u0928\u093f\u0933\u093e", "Blue", composer);
-                            inkOptions[1] = new ValuePair(PageTheme.BLUE, blueLabel);
+                            inkOptions[1] = new kotlin.Pair(PageTheme.BLUE, blueLabel);
                             String blackLabel = LocalizedStrings.localize("\u0915\u093e\u0933\u093e", "Black", composer);
-                            inkOptions[2] = new ValuePair(PageTheme.BLACK, blackLabel);
+                            inkOptions[2] = new kotlin.Pair(PageTheme.BLACK, blackLabel);
                             List inkOptionList = ImageHelpers.listOf(inkOptions);
                             Object onInkColorChange = composer.rememberedValue();
                             if (onInkColorChange == empty) {

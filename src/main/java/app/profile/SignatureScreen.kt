@@ -33,7 +33,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import app.common.ValuePair
 import app.model.AppRelease
 import app.model.Profile
 import app.model.User
@@ -241,8 +240,8 @@ fun SignaturePad(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o
             Emit.props("strokes", strokes.size + if ((stroke.value as List<*>).isEmpty()) 0 else 1)) {
             PathDrawer(strokes, size, stroke, color, 3f).invoke(j1.d_2(null))
         }
-        OptionSelector(ink.value, listOf(ValuePair(PageTheme.BLUE, LocalizedStrings.localize("निळा", "Blue", composer)),
-            ValuePair(PageTheme.BLACK, LocalizedStrings.localize("काळा", "Black", composer))), CaseFieldSetter(ink, 11), composer, 0)
+        OptionSelector(ink.value, listOf(Pair(PageTheme.BLUE, LocalizedStrings.localize("निळा", "Blue", composer)),
+            Pair(PageTheme.BLACK, LocalizedStrings.localize("काळा", "Black", composer))), CaseFieldSetter(ink, 11), composer, 0)
         Row {
             FormComponents.IconTextButton(LocalizedStrings.localize("पुसा", "Clear", composer), { strokes.clear(); stroke.value = emptyList<Any?>() }, null, c5.a_2.x(), 0L, composer, 0, 20)
         }
@@ -282,12 +281,12 @@ fun ReportDetails(viewModel: SessionViewModel, profile: Profile, composer: o0.o_
     Card { ProfileCardLambda(profile, viewModel).h(composer, 0) }
 }
 
-/** One choice of several (the ink colour): options are ValuePair(value, label). */
+/** One choice of several (the ink colour): options are Pair(value, label). */
 fun OptionSelector(selected: Any?, options: List<*>, onSelect: (Any?) -> Any?, composer: o0.o_2, changed: Int) {
     Row {
         for (option in options) {
-            val pair = option as m4.f_2
-            FilterChip(pair.d == selected, { onSelect(pair.d) }, { Text(pair.e as String) })
+            val pair = option as Pair<*, *>
+            FilterChip(pair.first == selected, { onSelect(pair.first) }, { Text(pair.second as String) })
         }
     }
 }

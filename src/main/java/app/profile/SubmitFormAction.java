@@ -48,11 +48,11 @@ public final class SubmitFormAction implements z4.a_2 {
             // Only the exact key "en" selects the English text. Any other key gets the second
             // message.
             boolean isEnglish = AppLanguage.activeCode.equals("en");
-            error.setValue(new m4.f_2(isEnglish ? "Enter a valid e-mail." : "वैध ई-मेल भरा.", Boolean.FALSE));
+            error.setValue(new kotlin.Pair(isEnglish ? "Enter a valid e-mail." : "वैध ई-मेल भरा.", Boolean.FALSE));
         } else if ((Boolean) cr.getValue()
                 && (((String) code.getValue()).length() != 6 || ((String) pw.getValue()).length() < 8)) {
             boolean isEnglish = AppLanguage.activeCode.equals("en");
-            error.setValue(new m4.f_2(isEnglish ? "Enter the 6-digit code and a password of at least 8 characters." : "6 अंकी कोड आणि किमान 8 अक्षरी पासवर्ड भरा.", Boolean.FALSE));
+            error.setValue(new kotlin.Pair(isEnglish ? "Enter the 6-digit code and a password of at least 8 characters." : "6 अंकी कोड आणि किमान 8 अक्षरी पासवर्ड भरा.", Boolean.FALSE));
         } else {
             // Set before launching. The continuation receives the same loading and error states,
             // so it can change them later.

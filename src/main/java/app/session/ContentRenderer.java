@@ -49,7 +49,7 @@ public final class ContentRenderer implements z4.e_2 {
                             action = new SessionActionLambda(datePickerState, onConfirm, dialogState, 0);
                             composer.c0(action);
                         }
-                        z4_2.j((z4.a_2) action, null, false, null, null, null, AppNavigation.confirmButtonContent,
+                        z4_2.j((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppNavigation.confirmButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.N();

@@ -111,10 +111,18 @@ public class AuthFlowTest {
             Driver d = start(t, "secret123");
             d.command("tap Log in");
             d.command("tap Forgot password?");
+            d.command("type E-mail nobody@example.com");
+            String unknown = d.command("tap Send code");
+            assertTrue(unknown, unknown.contains("या ई-मेलचे खाते नाही.")); // no account: the server's default language
             d.command("type E-mail asha@example.com");
             d.command("tap Send code");
             String mail = new String(Files.readAllBytes(new File(t.dir, "outbox.txt").toPath()), StandardCharsets.UTF_8).trim();
-            d.command("type Code " + mail.substring(mail.length() - 6));
+            String code = mail.substring(mail.length() - 6);
+            d.command("type Code " + (code.equals("000000") ? "111111" : "000000"));
+            d.command("type \"New password\" newsecret9");
+            String wrong = d.command("tap Change password");
+            assertTrue(wrong, wrong.contains("The code is wrong or has expired."));
+            d.command("type Code " + code);
             d.command("type \"New password\" newsecret9");
             assertTrue(d.command("tap Change password").contains("Sign in to your account"));
             d.command("type \"E-mail or mobile\" asha@example.com");
@@ -130,7 +138,7 @@ public class AuthFlowTest {
             edit(t, a -> a.put("blocked", true));
             Driver d = t.launch(MainActivity.class);
             assertTrue(d.command("wait 2").contains("Account temporarily blocked"));
-            assertTrue(d.command("tap E-mail the administrator").contains("intent: android.intent.action.SENDTO mailto:"));
+            assertTrue(d.command("tap E-mail the administrator").contains("intent: android.intent.action.SENDTO mailto:help@support.example"));
             assertTrue(d.command("tap Sign out").contains("Sign in to your account"));
             assertNull(token(t));
         }
