@@ -20,7 +20,8 @@ public final class Components {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope). */
     public static void outlinedButton(Object onClick, app.pdf.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, Object composer, int changed) {
-        Material.node(composer, "OutlinedButton", modifier, Emit.props("onClick", onClick), null, t.d1_2.a, content);
+        Material.node(composer, "OutlinedButton", modifier, Emit.props("onClick", onClick,
+                "enabled", Material.flag(enabled, 0, 4)), null, t.d1_2.a, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope). */

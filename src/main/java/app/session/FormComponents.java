@@ -355,8 +355,7 @@ public abstract class FormComponents {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-524684451);
-        // Title, subtitle and confirmLabel are always compared, whatever `changed` says. onDismiss
-        // has no slot, so changing only the dismiss callback does not redraw the dialog.
+        // Title, subtitle and confirmLabel are always compared, whatever `changed` says.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(confirmLabel) ? 256 : 128);
         int criticalDefault = defaultBits & 8;
         if (criticalDefault != 0) {
@@ -367,8 +366,11 @@ public abstract class FormComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        // The mask covers five slots. 74898 is 0x12492, the value when all five report unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
+        }
+        // The mask covers six slots. 599186 is 0x92492, the value when all six report unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (criticalDefault != 0) {
                 // An omitted criticalConfirm becomes false.
                 criticalConfirm = false;
@@ -1079,7 +1081,7 @@ public abstract class FormComponents {
                 outlinedColors = new ColorSet(transparent, contentColor, transparent, disabledContentColor);
                 palette.outlinedButtonColorsCache = outlinedColors;
             }
-            Components.outlinedButton(onClick, buttonModifier, false, buttonShape, outlinedColors.copy(unspecified, iconColor, unspecified, unspecified), borderStroke, null,
+            Components.outlinedButton(onClick, buttonModifier, true, buttonShape, outlinedColors.copy(unspecified, iconColor, unspecified, unspecified), borderStroke, null,
                     ComposableLambdaFactory.remember(-869263777, new SlotLambda(0, icon, label), composer),
                     composer, dirty3 >> 3 & 0xe | 0x30000000);
         } else {

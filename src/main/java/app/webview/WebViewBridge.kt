@@ -61,19 +61,24 @@ class WebViewBridge(context: Context) {
         val deferred = CompletableDeferred<Any?>()
         // Registered before the script is posted so a fast reply finds its entry.
         pending[requestId] = deferred
-        val encoded = bytes?.let {
-            // NO_WRAP keeps the Base64 on one line for the JS string literal; encoding runs off
-            // the calling thread.
-            withContext(Dispatchers.Default) { Base64.encodeToString(it, Base64.NO_WRAP) }
+        // The entry goes when the call ends, replied to or not (a timeout or a cancellation).
+        try {
+            val encoded = bytes?.let {
+                // NO_WRAP keeps the Base64 on one line for the JS string literal; encoding runs off
+                // the calling thread.
+                withContext(Dispatchers.Default) { Base64.encodeToString(it, Base64.NO_WRAP) }
+            }
+            val script =
+                "MC.generate(${JSONObject.quote(requestId)}," +
+                    "${form.toJson()}," +
+                    "${profile.toJson()}," +
+                    "${encoded?.let { JSONObject.quote(it) } ?: "null"})"
+            // evaluateJavascript is called on the main thread.
+            mainHandler.post { webView?.evaluateJavascript(script, null) }
+            // The page gets 60 s to reply.
+            return withTimeout(60_000L) { deferred.await() }
+        } finally {
+            pending.remove(requestId)
         }
-        val script =
-            "MC.generate(${JSONObject.quote(requestId)}," +
-                "${form.toJson()}," +
-                "${profile.toJson()}," +
-                "${encoded?.let { JSONObject.quote(it) } ?: "null"})"
-        // evaluateJavascript is called on the main thread.
-        mainHandler.post { webView?.evaluateJavascript(script, null) }
-        // The page gets 60 s to reply.
-        return withTimeout(60_000L) { deferred.await() }
     }
 }

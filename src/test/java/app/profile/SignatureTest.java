@@ -52,6 +52,8 @@ public class SignatureTest {
         try (TestApp t = new TestApp()) {
             Driver d = signatureScreen(t);
             d.command("drag");
+            assertTrue(d.command("tap पुसा").contains("strokes=0"));
+            d.command("drag");
             assertTrue(d.command("tap सही जतन करा").contains("PDF मध्ये असे दिसेल"));
             assertNotEquals(200, storedWidth(t));
         }
