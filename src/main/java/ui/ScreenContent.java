@@ -36,7 +36,7 @@ import text.ColorTokens;
 
 import assets.RangeFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconCache;
 

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ReportManager;
 import app.webview.DecodedResult;
 import app.webview.PageTheme;

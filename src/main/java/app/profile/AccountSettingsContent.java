@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z4.Function2;
 import a.RangeFactory;
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m4.Unit;
 
 /**

@@ -66,7 +66,7 @@ import app.ui.shape.CornerShapes;
 import app.ui.vector.ImageDefaults;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.range.FloatRange;
 import app.webview.PageTheme;
 import app.webview.SavedReport;

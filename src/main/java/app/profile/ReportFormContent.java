@@ -1,6 +1,6 @@
 package app.profile;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.SessionViewModel;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
@@ -71,7 +71,7 @@ public final class ReportFormContent implements Function3 {
       o0.b_2.u(localMap, composer, z1.i_2.e);
       z1.g_2 setCompoundKey = z1.i_2.g;
       // The compound key is written only on insertion or when it differs from the stored one.
-      if (composer.O || !Intrinsics.a(composer.H(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
         a2.u0_2.l(compoundKey, composer, compoundKey, setCompoundKey);
       }
       o0.b_2.u(materializedModifier, composer, z1.i_2.d);
@@ -87,7 +87,7 @@ public final class ReportFormContent implements Function3 {
       composer.p(false);
       // The notice is shown only for the "en" locale. Otherwise an empty group keeps the
       // open/close pairing balanced.
-      if (Intrinsics.a(composer.k(LocalizedStrings.localeLocal), "en")) {
+      if (Intrinsics.areEqual(composer.k(LocalizedStrings.localeLocal), "en")) {
         composer.S(861764091);
         FormComponents.StatusMessage("The PDF is always in Marathi. Whatever you type is printed exactly as typed.", null, null, composer, 6, 6);
       } else {

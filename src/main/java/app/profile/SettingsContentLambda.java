@@ -11,7 +11,7 @@ import app.session.SessionViewModel;
 import app.session.StateUpdater;
 import app.ui.actions.ComposeNodeUpdater;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ScreenContent;
 import graphics.ColorDefaults;

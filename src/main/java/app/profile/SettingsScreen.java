@@ -13,7 +13,7 @@ import app.session.PageContent;
 import app.session.SessionViewModel;
 import app.ui.actions.ComposeNodeUpdater;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ComposableFunction3;
 import graphics.ColorDefaults;

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import java.util.Iterator;
 import java.util.List;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g1.PackedPoint;
 import j0.IconSaveCache;
 import k5.CoroutineScope;

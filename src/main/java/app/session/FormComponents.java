@@ -8,7 +8,7 @@ import app.text.TextStyle;
 import cache.IconGavelCache;
 import cache.IconSaveCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorDefaults;
 import color.ColorFactory;

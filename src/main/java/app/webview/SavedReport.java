@@ -2,7 +2,7 @@ package app.webview;
 
 import app.ui.actions.ComposeNodeUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
