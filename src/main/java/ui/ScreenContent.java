@@ -48,7 +48,7 @@ import iconset.IconSaveCache;
 import theme.ContentColors;
 import theme.ScreenPreviews;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;

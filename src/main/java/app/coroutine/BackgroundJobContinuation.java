@@ -26,7 +26,7 @@ import app.webview.SavedReport;
 import app.session.SessionViewModel;
 import app.profile.CaseFormFieldsKt;
 import m4.Failure;
-import m4.Unit;
+import kotlin.Unit;
 import q4.Continuation;
 import r1.BitmapUtils;
 import s4.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import a5.Lambda;
-import m4.Unit;
+import kotlin.Unit;
 import p.k2_2;
 import z4.Function1;
 

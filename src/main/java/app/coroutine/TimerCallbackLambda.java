@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import a5.Lambda;
-import m4.Unit;
+import kotlin.Unit;
 import t1.r_2;
 import z4.Function1;
 

@@ -4,7 +4,7 @@ import a5.Lambda;
 import f0.u0_2;
 import f1.r_2;
 import k5.w_2;
-import m4.Unit;
+import kotlin.Unit;
 import p2.k_2;
 import p2.q_2;
 import p2.y_2;

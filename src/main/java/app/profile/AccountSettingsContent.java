@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import z4.Function2;
 import a.RangeFactory;
 import kotlin.jvm.internal.Intrinsics;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts over the same two states. Mode 0 shows the sign-out and

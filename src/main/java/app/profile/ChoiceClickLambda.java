@@ -1,6 +1,6 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.IntState;
 

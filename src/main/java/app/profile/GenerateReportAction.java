@@ -10,7 +10,7 @@ import java.util.List;
 
 import k5.CoroutineScope;
 import l0.SnackbarHostState;
-import m4.Unit;
+import kotlin.Unit;
 import n.ScrollState;
 import o0.MutableState;
 import z4.Function0;
@@ -94,6 +94,6 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
             submitted.setValue(true);
             k5.y_2.p(scope, null, new FormActionContinuation(store, snackbarHostState, onDone, proceedings, errorMessage, submitted, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

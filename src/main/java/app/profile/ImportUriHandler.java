@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.ui.actions.ActionContinuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 import tasks.Launcher;

@@ -5,7 +5,7 @@ import o0.Composables;
 import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import z4.Function2;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one screen composable chosen by mode and passes the stored state and onConfirm. Modes

@@ -12,7 +12,7 @@ import k5.Builders;
 import k5.CoroutineScope;
 import l0.MessageSink;
 import z4.Function0;
-import m4.Unit;
+import kotlin.Unit;
 
 public final class OpenPdfAction implements Function0 {
     public final Context context;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.pdf.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ScreenContent;
 import runtime.Composables;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction3;

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import k5.CoroutineScope;
-import m4.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import z4.Function0;
 
@@ -54,7 +54,7 @@ public final class ReportEffect implements Function0 {
         List list = store.reports.listReports();
         this.$state.setValue(list);
         selected.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         CoroutineScope scope = (CoroutineScope) this.$target;
@@ -64,7 +64,7 @@ public final class ReportEffect implements Function0 {
         if (value != null) {
           k5.y_2.p(scope, null, new q2_2(this.$store, value, onDone, null, 5), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

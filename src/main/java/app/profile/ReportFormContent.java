@@ -10,7 +10,7 @@ import e4.PathBuilder;
 import l0.g7;
 import l0.t5;
 import l0.u5;
-import m4.Unit;
+import kotlin.Unit;
 import n.ScrollState;
 import n1.ImageVector;
 import o0.MutableState;
@@ -228,6 +228,6 @@ public final class ReportFormContent implements Function3 {
     } else {
       composer.N();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

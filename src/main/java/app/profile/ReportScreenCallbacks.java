@@ -11,7 +11,7 @@ import app.session.SessionViewModel;
 import java.util.ArrayList;
 
 import k5.CoroutineScope;
-import m4.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import z4.Function1;
 
@@ -53,7 +53,7 @@ public final class ReportScreenCallbacks implements Function1 {
         ListItemContent itemContent = new ListItemContent(reports, this.$context, store, onSelect, this.$pickingPreset$delegate);
         w0.c_2 content = new w0.c_2(-632812321, itemContent, true);
         listScope.b.a(size, new v.i_2(itemKey, itemContentType, content));
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         CoroutineScope scope = (CoroutineScope) this.$target;
@@ -70,7 +70,7 @@ public final class ReportScreenCallbacks implements Function1 {
           store.setValue(null);
           k5.y_2.p(scope, null, new ActionContinuation(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.session.SessionViewModel;
 import z4.Function0;
-import m4.Unit;
+import kotlin.Unit;
 
 public final class SetFlagAction implements Function0 {
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.session.LocalizedStrings;
 import app.session.SessionViewModel;
 import app.session.StateUpdater;
 import app.ui.actions.ComposeNodeUpdater;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ScreenContent;

@@ -12,7 +12,7 @@ import app.session.LocalizedStrings;
 import app.session.PageContent;
 import app.session.SessionViewModel;
 import app.ui.actions.ComposeNodeUpdater;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.ComposableFunction3;

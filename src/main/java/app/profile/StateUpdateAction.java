@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.webview.SavedReport;
-import m4.Unit;
+import kotlin.Unit;
 import o0.x0_2;
 import z4.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +39,6 @@ public final class StateUpdateAction implements Function0 {
                 ((x0_2) this.$handler).setValue(this.$r);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import q4.Continuation;
 import r1.BitmapCropper;
 import s4.SuspendLambda;
 import z4.Function2;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the given strokes at twice their size and returns the bitmap cropped to the drawn area.

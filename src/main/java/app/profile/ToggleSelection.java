@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.model.ReportForm;
-import m4.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import z4.Function0;
 
@@ -27,6 +27,6 @@ public final class ToggleSelection implements Function0 {
     // Mask 1 keeps the form's first field from value; only stages is replaced, and it is re-read
     // from the state.
     this.$state$delegate.setValue(ReportForm.copy(value, null, this.$selected ? n4.y_2.E(((ReportForm) this.$state$delegate.getValue()).stages, this.$key) : n4.y_2.F(((ReportForm) this.$state$delegate.getValue()).stages, this.$key), 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

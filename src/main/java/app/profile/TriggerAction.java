@@ -3,7 +3,7 @@ package app.profile;
 import o0.Composables;
 import o0.Composer;
 import z4.Function2;
-import m4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppIcon with the stored mode. The flags always come from 7, whatever changed was

@@ -8,7 +8,7 @@ import app.webview.SavedReport;
 import k5.Builders;
 import k5.CoroutineScope;
 import l0.MessageSink;
-import m4.Unit;
+import kotlin.Unit;
 import z4.Function1;
 
 /**

@@ -12,7 +12,7 @@ import app.session.SessionViewModel;
 
 import coroutines.PasswordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import async.Continuation;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletableDeferred;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.profile.SignatureScreenKt;
 import app.session.SessionViewModel;
-import m4.Unit;
+import kotlin.Unit;
 import q4.Continuation;
 import s4.SuspendLambda;
 import z4.Function2;

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Unit under another name; m4.Unit holds it.
-package app.common;
-
-public final class Unit extends m4.Unit {
-    public static final Unit INSTANCE = new Unit();
-}
