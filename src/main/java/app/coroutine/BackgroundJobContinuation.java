@@ -455,7 +455,7 @@ public final class BackgroundJobContinuation extends SuspendLambda implements Fu
                                             rgb = Color.rgb(20, 20, 24);
                                             break;
                                         default:
-                                            throw new b4.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     output[index] = Color.argb(c5.a_2.J(clampedAlpha * 255), Color.red(rgb), Color.green(rgb),
                                             Color.blue(rgb));

@@ -18,7 +18,7 @@ import app.webview.SavedReportComparator;
 
 import cache.IconSaveCache;
 
-import closeable.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import collections.ListSorter;
 
@@ -159,7 +159,7 @@ public final class ReportManager implements AsyncInitializer {
                         itemUri = Uri.withAppendedPath(collectionUri, String.valueOf(cursor.getLong(0)));
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -185,12 +185,12 @@ public final class ReportManager implements AsyncInitializer {
                     try {
                         ReflectionUtil.copy(fileInputStream, outputStream);
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();

@@ -21,7 +21,7 @@ import common.StateSaver;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import functions.ComposableContent;

@@ -20,7 +20,7 @@ import continuations.SuspendLambda;
 
 import streams.ReflectionUtil;
 
-import closeable.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import buffers.ExposedBuffer;
 
@@ -137,7 +137,7 @@ public final class BytesLoader extends SuspendLambda implements ScreenContent {
                             try {
                                 throw error;
                             } finally {
-                                CloseUtils.closeFinally(fileInputStream, error);
+                                CloseableKt.closeFinally(fileInputStream, error);
                             }
                         }
                         fileInputStream.close();
