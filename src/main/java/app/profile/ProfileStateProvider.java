@@ -22,24 +22,24 @@ public final class ProfileStateProvider implements Function0 {
    public final Object invoke() {
       switch (this.caseIndex) {
          case 0:
-            this.profileHolder.loading.setValue(Boolean.TRUE);
+            this.profileHolder.updateDismissed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 1:
-            return o0.b_2.q(this.profileHolder.token.getValue() != null ? 0 : 1);
+            return o0.b_2.q(this.profileHolder.user.getValue() != null ? 0 : 1);
          default:
-            User token;
+            User user;
             String email;
             label: {
-               token = (User) this.profileHolder.token.getValue();
-               if (token != null) {
-                  email = token.email;
+               user = (User) this.profileHolder.user.getValue();
+               if (user != null) {
+                  email = user.email;
                   break label;
                }
 
                email = null;
             }
 
-            // A missing token and a null email both end up as an empty string, so null is never
+            // A missing user and a null email both end up as an empty string, so null is never
             // passed to q.
             if (email == null) {
                email = "";

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.actions.q2_2;
+import app.ui.actions.SaveSignatureJob;
 
 import android.graphics.Bitmap;
 
@@ -62,7 +62,7 @@ public final class ReportEffect implements Function0 {
         Bitmap value = (Bitmap) this.$state.getValue();
         // With no bitmap, nothing is launched and onDone is never called.
         if (value != null) {
-          k5.y_2.p(scope, null, new q2_2(this.$store, value, onDone, null, 5), 3);
+          k5.y_2.p(scope, null, new SaveSignatureJob(this.$store, value, onDone, null, 5), 3);
         }
         return Unit.INSTANCE;
       }

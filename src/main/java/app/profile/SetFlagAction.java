@@ -18,7 +18,7 @@ public final class SetFlagAction implements Function0 {
         // Only a false flag has an effect, and it only ever sets loading to true. With true, the
         // call does nothing.
         if (!this.enabled) {
-            this.state.loading.setValue(Boolean.TRUE);
+            this.state.updateDismissed.setValue(Boolean.TRUE);
         }
 
         return Unit.INSTANCE;

@@ -315,7 +315,7 @@ private fun signatureStep(viewModel: SessionViewModel?, bitmap: Bitmap?, continu
         if (write.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
     val vm = frame.state
-    vm.loggedIn.value = vm.store.hasSignature()
+    vm.signatureSaved.value = vm.store.hasSignature()
     vm.imageVersion.value = (vm.imageVersion.value as Int) + 1
     return Unit
 }
@@ -405,7 +405,7 @@ fun ProfileScreen(
     val error = remember { o0.b_2.q(null) }
     val busy = remember { o0.b_2.q(false) }
     Scaffold(topBar = { AccountSettingsLambda(onBack, 4).invoke(composer, 0) }) { pad ->
-        SettingsScreen(viewModel, viewModel.token.value as User?, onProfile, onPassword, checking, privacy, signOut, delete).invoke(pad, composer, 0)
+        SettingsScreen(viewModel, viewModel.user.value as User?, onProfile, onPassword, checking, privacy, signOut, delete).invoke(pad, composer, 0)
     }
     if (privacy.value == true) {
         AlertDialog({ privacy.value = false }, { TextButton({ privacy.value = false }) { Text(LocalizedStrings.localize("ठीक", "OK", composer)) } },
@@ -446,10 +446,10 @@ fun ProfileEditor(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.
 
 /** The update dialog for a newer release: Download opens its URL; Later (ProsecutorContent kind 1) hides it unless it is forced. */
 fun ReportLoader(viewModel: SessionViewModel, composer: o0.o_2, changed: Int) {
-    val release = viewModel.errorMessage.value as? AppRelease ?: return
+    val release = viewModel.pendingRelease.value as? AppRelease ?: return
     val context = LocalContext.current
     val forced = release.minVersionCode > 2
-    AlertDialog({ if (!forced) viewModel.loading.value = true },
+    AlertDialog({ if (!forced) viewModel.updateDismissed.value = true },
         { TextButton(ActionRunnable(4, context, release)::b) { Text(LocalizedStrings.localize("डाउनलोड", "Download", composer)) } },
         if (forced) null else ({ ProsecutorContent(viewModel, 1).invoke(composer, 0) }),
         { Text(LocalizedStrings.localize("नवीन आवृत्ती ${release.versionName}", "New version ${release.versionName}", composer)) },
@@ -463,7 +463,7 @@ fun ReportLoader(viewModel: SessionViewModel, composer: o0.o_2, changed: Int) {
 
 /** The account tabs' details: the user card. */
 fun detailsTab(viewModel: SessionViewModel, onAction: Function0<*>, composer: o0.o_2, changed: Int) {
-    Card { PageContent(1, viewModel, viewModel.token.value).invoke(composer, 0) }
+    Card { PageContent(1, viewModel, viewModel.user.value).invoke(composer, 0) }
 }
 
 /** The account tabs' settings: check for updates and sign out. */

@@ -137,7 +137,7 @@ public final class SubmitAction implements Function0 {
                }
 
                errorState.setValue(text);
-            } else if (!guidelineSettingsStore.isLoggedIn()) {
+            } else if (!guidelineSettingsStore.hasSignature()) {
                String text;
                if (AppLanguage.activeCode.equals("en")) {
                   text = "Please add a signature.";

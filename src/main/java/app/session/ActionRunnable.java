@@ -66,9 +66,9 @@ public final class ActionRunnable implements z4.a_2 {
                     SessionViewModel viewModel2 = (SessionViewModel) this.first;
                     x0_2 busy = (x0_2) this.second;
                     busy.setValue(Boolean.TRUE);
-                    f1_2 loading = viewModel2.loading;
+                    f1_2 updateDismissed = viewModel2.updateDismissed;
                     Boolean off = Boolean.FALSE;
-                    loading.setValue(off);
+                    updateDismissed.setValue(off);
                     // A sync is started only when a token is stored. busy is set back to false
                     // before this returns, whether or not a sync was started.
                     if (((SharedPreferences) viewModel2.store.secondary).getString("token", null) != null) {

@@ -73,11 +73,11 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
             default:
                 {
                     j0.b_2.C(result);
-                    f1_2 dialogVisible = this.store.dialogVisible;
-                    if ((Boolean) dialogVisible.getValue()) {
+                    f1_2 sessionExpired = this.store.sessionExpired;
+                    if ((Boolean) sessionExpired.getValue()) {
                         // The flag is cleared before navigating, so a single true value triggers
                         // at most one move to auth.
-                        dialogVisible.setValue(Boolean.FALSE);
+                        sessionExpired.setValue(Boolean.FALSE);
                         AppNavigation.navigate(this.api, "auth");
                     }
                     return m4.n_2.a;

@@ -32,7 +32,7 @@ fun pinToken() {
     LaunchedEffect(viewModel.blocked.value) {
         onBlockedChanged(viewModel, navController)
     }
-    LaunchedEffect(viewModel.dialogVisible.value) {
+    LaunchedEffect(viewModel.sessionExpired.value) {
         onUnauthorizedChanged(viewModel, navController)
     }
 

@@ -533,7 +533,7 @@ class ScreenContent3(
                     // Logged-in users see the "Change signature" label and everyone else sees "Add
                     // signature". Each branch calls S with its own number, and the single p(false)
                     // after pick follows either one.
-                    if (viewModel.isLoggedIn()) {
+                    if (viewModel.hasSignature()) {
                         `$composer`.S(551070229)
                         marathiLabel = "\u0938\u0939\u0940 \u092c\u0926\u0932\u093e"
                         englishLabel = "Change signature"
@@ -548,7 +548,7 @@ class ScreenContent3(
                     // The warning shows only while requireSignature is true and the user is not
                     // logged in. The empty branch still calls S, so both paths reach p(false)
                     // after an S call.
-                    if (requireSignature.value as Boolean && !viewModel.isLoggedIn()) {
+                    if (requireSignature.value as Boolean && !viewModel.hasSignature()) {
                         `$composer`.S(551076128)
                         FormComponents.BodyText(
                             LocalizedStrings.localize(

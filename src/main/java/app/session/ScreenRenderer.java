@@ -70,7 +70,7 @@ public final class ScreenRenderer implements z4.e_2 {
                 {
                     a0_2 navController = (a0_2) this.first;
                     SessionViewModel viewModel = this.viewModel;
-                    f1_2 release = viewModel.errorMessage;
+                    f1_2 release = viewModel.pendingRelease;
                     l.m0_2 enter = (l.m0_2) this.second;
                     l.n0_2 exit = (l.n0_2) this.fourth;
                     l.m0_2 popEnter = (l.m0_2) this.third;
@@ -125,7 +125,7 @@ public final class ScreenRenderer implements z4.e_2 {
                             if (value == null || 2 >= value.minVersionCode) {
                                 AppRelease latest = (AppRelease) release.getValue();
                                 if (latest == null || 2 >= latest.versionCode
-                                        || (Boolean) viewModel.loading.getValue()) {
+                                        || (Boolean) viewModel.updateDismissed.getValue()) {
                                     // Every S(...) here is closed by p(false) before return. The
                                     // groups must stay balanced on every path, or the composer's
                                     // slot table goes out of step.

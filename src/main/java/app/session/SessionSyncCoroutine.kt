@@ -39,8 +39,8 @@ class SessionSyncCoroutine(private val viewModel: SessionViewModel) : Function2<
         try {
             val info = viewModel.api.fetchCheckIn()
             store.saveUser(info.user)
-            viewModel.token.value = info.user
-            viewModel.errorMessage.value = info.release
+            viewModel.user.value = info.user
+            viewModel.pendingRelease.value = info.release
             viewModel.setLanguage(info.language)
         } catch (e: ApiException) {
             when (e.code) {
@@ -50,7 +50,7 @@ class SessionSyncCoroutine(private val viewModel: SessionViewModel) : Function2<
                 }
                 "unauthorized" -> {
                     (store.secondary as SharedPreferences).edit().remove("token").apply()
-                    viewModel.dialogVisible.value = true
+                    viewModel.sessionExpired.value = true
                 }
             }
         }
@@ -66,7 +66,7 @@ class SessionSyncCoroutine(private val viewModel: SessionViewModel) : Function2<
             val release = info.first
             viewModel.setLanguage(info.second)
             // A null release keeps the current message, while the language is applied either way.
-            release?.let { viewModel.errorMessage.value = it }
+            release?.let { viewModel.pendingRelease.value = it }
         } catch (e: ApiException) {
             // API errors leave the current state unchanged
         }

@@ -28,14 +28,14 @@ public final class SessionViewModel {
   public final DispatchEvent api;
   public final ReportManager reports;
 
-  public final f1_2 token;
+  public final f1_2 user;
   public final f1_2 profile;
-  public final f1_2 loggedIn;
+  public final f1_2 signatureSaved;
   public final f1_2 tabIndex;
-  public final f1_2 errorMessage;
-  public final f1_2 loading;
+  public final f1_2 pendingRelease;
+  public final f1_2 updateDismissed;
   public final f1_2 blocked;
-  public final f1_2 dialogVisible;
+  public final f1_2 sessionExpired;
   public final f1_2 language;
   /** The signature's version (bumped at each save, so its image is read again) and the profile form's error. */
   public final f1_2 imageVersion = o0.b_2.q(0);
@@ -59,16 +59,16 @@ public final class SessionViewModel {
         ReportManager manager = app.reports;
         if (manager != null) {
           this.reports = manager;
-          this.token = o0.b_2.q(this.store.loadUser());
+          this.user = o0.b_2.q(this.store.loadUser());
           this.profile = o0.b_2.q(this.store.loadProfile());
-          this.loggedIn = o0.b_2.q(this.store.hasSignature());
+          this.signatureSaved = o0.b_2.q(this.store.hasSignature());
           this.tabIndex = o0.b_2.q(0);
-          this.errorMessage = o0.b_2.q(null);
+          this.pendingRelease = o0.b_2.q(null);
           Boolean off = Boolean.FALSE;
-          this.loading = o0.b_2.q(off);
+          this.updateDismissed = o0.b_2.q(off);
           boolean isBlocked = ((SharedPreferences) this.store.prefs).getBoolean("blocked", false);
           this.blocked = o0.b_2.q(isBlocked);
-          this.dialogVisible = o0.b_2.q(off);
+          this.sessionExpired = o0.b_2.q(off);
           // A missing or null stored language falls back to "mr", and AppLanguage.current is set
           // to match so both start equal.
           String lang = ((SharedPreferences) this.store.prefs).getString("language", "mr");
@@ -105,13 +105,13 @@ public final class SessionViewModel {
     }
   }
 
-  public final boolean isLoggedIn() {
-    Object value = this.loggedIn.getValue();
+  public final boolean hasSignature() {
+    Object value = this.signatureSaved.getValue();
     return (Boolean) value;
   }
 
   public final boolean hasImage() {
-    return isLoggedIn();
+    return hasSignature();
   }
 
   public final Profile getProfile() {
@@ -157,9 +157,9 @@ public final class SessionViewModel {
 
       // The state values are re-read from the holder after all writes, so they reflect what was
       // stored.
-      this.token.setValue(holder.loadUser());
+      this.user.setValue(holder.loadUser());
       this.profile.setValue(holder.loadProfile());
-      this.loggedIn.setValue(holder.hasSignature());
+      this.signatureSaved.setValue(holder.hasSignature());
       this.blocked.setValue(Boolean.FALSE);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

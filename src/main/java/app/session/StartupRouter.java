@@ -23,7 +23,7 @@ public final class StartupRouter implements z4.a_2 {
             case 0:
                 {
                     SessionViewModel viewModel = this.store;
-                    String route = viewModel.getProfile().isComplete() && viewModel.isLoggedIn() ? "home" : "setup";
+                    String route = viewModel.getProfile().isComplete() && viewModel.hasSignature() ? "home" : "setup";
                     AppNavigation.navigate(this.api, route);
                     break;
                 }
@@ -35,7 +35,7 @@ public final class StartupRouter implements z4.a_2 {
                     // and anything else goes to setup.
                     String route = ((SharedPreferences) viewModel.store.prefs).getString("token", null) != null
                             ? ((Boolean) viewModel.blocked.getValue()).booleanValue() ? "blocked"
-                            : viewModel.getProfile().isComplete() && viewModel.isLoggedIn() ? "home" : "setup" : "auth";
+                            : viewModel.getProfile().isComplete() && viewModel.hasSignature() ? "home" : "setup" : "auth";
                     AppNavigation.navigate(this.api, route);
                     break;
                 }

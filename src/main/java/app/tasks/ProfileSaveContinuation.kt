@@ -24,7 +24,7 @@ class ProfileSaveContinuation(
         try {
             val user = viewModel.api.saveProfile(profile)
             viewModel.store.saveUser(user)
-            viewModel.token.value = user
+            viewModel.user.value = user
             onSuccess()
         } catch (e: ApiException) {
             viewModel.profileError.value = e.message

@@ -13,13 +13,13 @@ import z4.Function2;
  * The launch block that ReportEffect kind 1 starts for a captured signature: saves it
  * (processSignature), then calls onDone on the caller's dispatcher.
  */
-public final class q2_2 extends SuspendLambda implements Function2 {
+public final class SaveSignatureJob extends SuspendLambda implements Function2 {
     private final SessionViewModel viewModel;
     private final Bitmap bitmap;
     private final kotlin.jvm.functions.Function0 onDone;
     private int label;
 
-    public q2_2(SessionViewModel viewModel, Bitmap bitmap, kotlin.jvm.functions.Function0 onDone, Continuation continuation, int kind) {
+    public SaveSignatureJob(SessionViewModel viewModel, Bitmap bitmap, kotlin.jvm.functions.Function0 onDone, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bitmap = bitmap;
@@ -28,12 +28,12 @@ public final class q2_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new q2_2(viewModel, bitmap, onDone, completion, 5);
+        return new SaveSignatureJob(viewModel, bitmap, onDone, completion, 5);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((q2_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSignatureJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
