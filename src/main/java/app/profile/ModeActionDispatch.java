@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes one screen composable chosen by mode and passes the stored state and onConfirm. Modes
- * 0 to 7 each map to a fixed screen. Any other value, negatives included, shows DoneScreen.
+ * 0 to 7 each map to a fixed screen. Any other value, negatives included, shows SignatureScreen.
  */
 public final class ModeActionDispatch implements Function2 {
     public final int mode;
@@ -42,7 +42,7 @@ public final class ModeActionDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             case 1:
-                SignatureScreenKt.SignInScreen(
+                SignatureScreenKt.BlockedScreen(
                 state,
                 onConfirm,
                 composer,
@@ -78,7 +78,7 @@ public final class ModeActionDispatch implements Function2 {
             ) );
                 return Unit.INSTANCE;
             case 5:
-                SignatureScreenKt.ScrollContent(
+                SignatureScreenKt.IntroScreen(
                 state,
                 onConfirm,
                 composer,
@@ -106,7 +106,7 @@ public final class ModeActionDispatch implements Function2 {
                 return Unit.INSTANCE;
             // Reached for every mode outside 0 to 7.
             default:
-                SignatureScreenKt.DoneScreen(
+                SignatureScreenKt.SignatureScreen(
                 state,
                 onConfirm,
                 composer,

@@ -24,7 +24,7 @@ import o0.j2_2;
 
 /**
  * One Function2 type serving several bodies, chosen by index. Cases 0 and 2 make the same
- * ReportLoader call.
+ * UpdateDialog call.
  */
 public final class ProsecutorContent implements Function2 {
     public final int index;
@@ -50,7 +50,7 @@ public final class ProsecutorContent implements Function2 {
         switch (this.index) {
             case 0:
                 ((Number) obj2).intValue();
-                SignatureScreenKt.ReportLoader(sessionViewModel, (o0.o_2) obj, o0.b_2.x(1));
+                SignatureScreenKt.UpdateDialog(sessionViewModel, (o0.o_2) obj, o0.b_2.x(1));
                 return unit;
             case 1:
                 o0.o_2 composer = (o0.o_2) obj;
@@ -72,7 +72,7 @@ public final class ProsecutorContent implements Function2 {
             case 2:
                 o0.o_2 composer2 = (o0.o_2) obj;
                 ((Number) obj2).intValue();
-                SignatureScreenKt.ReportLoader(sessionViewModel, composer2, o0.b_2.x(1));
+                SignatureScreenKt.UpdateDialog(sessionViewModel, composer2, o0.b_2.x(1));
                 return unit;
             default:
                 o0.o_2 composer3 = (o0.o_2) obj;

@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements ScreenContent {
 			Callback onExtraClick = (Callback) checkedAt;
 			Callback onLegalClick = (Callback) updatedAt;
 			Composer composer = (Composer) composerVal;
-			SignatureScreenKt.ProfileScreen(sessionViewModel, onSignatureClick, onPasswordClick, onExtraClick, onLegalClick, composer, Composables.updateChangedFlags(1));
+			SignatureScreenKt.AccountScreen(sessionViewModel, onSignatureClick, onPasswordClick, onExtraClick, onLegalClick, composer, Composables.updateChangedFlags(1));
 			return unit;
 		}
 		default:

@@ -87,7 +87,7 @@ private val appMark: n1.f_2 by lazy { n1.e_2.icon("Outlined.Gavel") }
  * session's sync: the check-in when a token is stored (its "blocked" and "unauthorized" answers
  * move the app on), else the release check.
  */
-fun ScrollContent(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o_2, changed: Int) {
+fun IntroScreen(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o_2, changed: Int) {
     val alpha = remember { m.c_2() }
     LaunchedEffect(viewModel) {
         val signedIn = (viewModel.store.prefs as SharedPreferences).getString("token", null) != null
@@ -100,7 +100,7 @@ fun ScrollContent(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.
 }
 
 /** "blocked": the blocked account, sign out (→ auth) and e-mail the administrator. */
-fun SignInScreen(viewModel: SessionViewModel, onSignedOut: () -> Unit, composer: o0.o_2, changed: Int) {
+fun BlockedScreen(viewModel: SessionViewModel, onSignedOut: () -> Unit, composer: o0.o_2, changed: Int) {
     val context = LocalContext.current
     AuthScaffold(w0.i_2.d(1032467918, ScreenContent3(context, viewModel, onSignedOut, 2), composer), composer, 6)
 }
@@ -130,7 +130,7 @@ internal fun label(mr: String, en: String) = Text(LocalizedStrings.localize(mr, 
 // Profile and signature
 
 /** "setup" and "profile": the profile form (PdfDetailsScreen) for a first set-up or an edit. */
-fun ReviewScreen(
+fun ProfileFormScreen(
     viewModel: SessionViewModel,
     isFirstSetup: Boolean,
     onSignatureClick: () -> Unit,
@@ -154,7 +154,7 @@ fun ProfileSetupScreen(viewModel: SessionViewModel, onDone: () -> Unit, composer
 }
 
 /** "signature": draw the signature or take it from a photo. */
-fun DoneScreen(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.o_2, changed: Int) {
+fun SignatureScreen(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.o_2, changed: Int) {
     val tab = remember { o0.b_2.q(0) }
     Scaffold(topBar = { AccountSettingsLambda(onBack, 5).invoke(composer, 0) }) { pad ->
         Column(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, pad)) {
@@ -337,7 +337,7 @@ private fun <T> o0.x0_2.typed() = this as MutableState<T>
 // Report preview
 
 /** "preview/{name}": page 1 of the report, open, share, save to the phone. */
-fun ReportEditor(viewModel: SessionViewModel, name: String, onBack: () -> Unit, onEdit: () -> Unit, composer: o0.o_2, changed: Int) {
+fun ReportPreviewScreen(viewModel: SessionViewModel, name: String, onBack: () -> Unit, onEdit: () -> Unit, composer: o0.o_2, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val report = androidx.compose.runtime.remember(name) { viewModel.reports.listReports().firstOrNull { it.fileName == name } }
     val page = androidx.compose.runtime.remember { o0.b_2.q(null) }
@@ -387,7 +387,7 @@ fun ReportList(viewModel: SessionViewModel, onBack: () -> Unit, onOpen: z4.c_2<*
 }
 
 /** "account": the user, profile and signature, password, privacy, sign out, delete account. */
-fun ProfileScreen(
+fun AccountScreen(
     viewModel: SessionViewModel,
     onBack: () -> Unit,
     onProfile: () -> Unit,
@@ -432,7 +432,7 @@ fun ProfileScreen(
 }
 
 /** "password": change the password. */
-fun ProfileEditor(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.o_2, changed: Int) {
+fun ChangePasswordScreen(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.o_2, changed: Int) {
     val scope = rememberCoroutineScope()
     val current = remember { o0.b_2.q("") }
     val next = remember { o0.b_2.q("") }
@@ -445,7 +445,7 @@ fun ProfileEditor(viewModel: SessionViewModel, onBack: () -> Unit, composer: o0.
 }
 
 /** The update dialog for a newer release: Download opens its URL; Later (ProsecutorContent kind 1) hides it unless it is forced. */
-fun ReportLoader(viewModel: SessionViewModel, composer: o0.o_2, changed: Int) {
+fun UpdateDialog(viewModel: SessionViewModel, composer: o0.o_2, changed: Int) {
     val release = viewModel.pendingRelease.value as? AppRelease ?: return
     val context = LocalContext.current
     val forced = release.minVersionCode > 2

@@ -87,7 +87,7 @@ public final class NavComposableBuilder implements g_2 {
                 }
                 // The callbacks carry NavigateAction codes 5, 6, 7 and 8, in that order: n(),
                 // "profile", "password", and "auth" through AppLanguage.navigateTo.
-                SignatureScreenKt.ProfileScreen(sessionViewModel, callback, callback2, callback3, (a_2) remembered7, composer, 0);
+                SignatureScreenKt.AccountScreen(sessionViewModel, callback, callback2, callback3, (a_2) remembered7, composer, 0);
                 break;
             case 1:
                 SessionViewModel sessionViewModel2 = (SessionViewModel) this.host;
@@ -105,7 +105,7 @@ public final class NavComposableBuilder implements g_2 {
                     composer2.c0(remembered8);
                 }
                 // Code 11 calls n().
-                SignatureScreenKt.ProfileEditor(sessionViewModel2, (a_2) remembered8, composer2, 0);
+                SignatureScreenKt.ChangePasswordScreen(sessionViewModel2, (a_2) remembered8, composer2, 0);
                 break;
             case 2:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.host;
@@ -123,7 +123,7 @@ public final class NavComposableBuilder implements g_2 {
                     composer3.c0(remembered9);
                 }
                 // Code 9 goes to "auth" through AppLanguage.navigateTo.
-                SignatureScreenKt.SignInScreen(sessionViewModel3, (a_2) remembered9, composer3, 0);
+                SignatureScreenKt.BlockedScreen(sessionViewModel3, (a_2) remembered9, composer3, 0);
                 break;
             case 3:
                 SessionViewModel sessionViewModel4 = (SessionViewModel) this.host;
@@ -143,7 +143,7 @@ public final class NavComposableBuilder implements g_2 {
                     remembered10 = new StartupRouter(navController4, sessionViewModel4, 1);
                     composer4.c0(remembered10);
                 }
-                SignatureScreenKt.ScrollContent(sessionViewModel4, (a_2) remembered10, composer4, 0);
+                SignatureScreenKt.IntroScreen(sessionViewModel4, (a_2) remembered10, composer4, 0);
                 break;
             case 4:
                 SessionViewModel sessionViewModel5 = (SessionViewModel) this.host;
@@ -187,7 +187,7 @@ public final class NavComposableBuilder implements g_2 {
                 }
                 // Kind 5 passes true with two callbacks, codes 12 ("signature") and 13 ("home"),
                 // and null in the fifth slot. Kind 6 passes false with three callbacks.
-                SignatureScreenKt.ReviewScreen(sessionViewModel6, true, callback4, (a_2) remembered13, null, composer6, 24624);
+                SignatureScreenKt.ProfileFormScreen(sessionViewModel6, true, callback4, (a_2) remembered13, null, composer6, 24624);
                 break;
             case 6:
                 SessionViewModel sessionViewModel7 = (SessionViewModel) this.host;
@@ -220,7 +220,7 @@ public final class NavComposableBuilder implements g_2 {
                     composer7.c0(remembered16);
                 }
                 // Codes 0, 1 and 2 are "signature", then n() twice.
-                SignatureScreenKt.ReviewScreen(sessionViewModel7, false, callback5, callback6, (a_2) remembered16, composer7, 48);
+                SignatureScreenKt.ProfileFormScreen(sessionViewModel7, false, callback5, callback6, (a_2) remembered16, composer7, 48);
                 break;
             case 7:
                 SessionViewModel sessionViewModel8 = (SessionViewModel) this.host;
@@ -238,7 +238,7 @@ public final class NavComposableBuilder implements g_2 {
                     composer8.c0(remembered17);
                 }
                 // Code 10 calls n().
-                SignatureScreenKt.DoneScreen(sessionViewModel8, (a_2) remembered17, composer8, 0);
+                SignatureScreenKt.SignatureScreen(sessionViewModel8, (a_2) remembered17, composer8, 0);
                 break;
             case 8:
                 SessionViewModel sessionViewModel9 = (SessionViewModel) this.host;
@@ -356,7 +356,7 @@ public final class NavComposableBuilder implements g_2 {
                 }
                 // Code 14 calls n(). Code 15 opens "form" through k with NavOptionsAction(6)
                 // instead of m.
-                SignatureScreenKt.ReportEditor(sessionViewModel11, name, callback12, (a_2) remembered27, composer11, 0);
+                SignatureScreenKt.ReportPreviewScreen(sessionViewModel11, name, callback12, (a_2) remembered27, composer11, 0);
                 break;
             case 11:
                 SessionViewModel sessionViewModel12 = (SessionViewModel) this.host;

@@ -20,7 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import io.attanyu.monitoringcell.McApp
 
 @Composable
-fun pinToken() {
+fun MonitoringCellApp() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // remember keeps one view model across recompositions; the cast fails unless the application
@@ -81,7 +81,7 @@ fun onUnauthorizedChanged(viewModel: SessionViewModel, navController: x3.a0_2) {
 
 /** The root composable as Java calls it: (changed flags, composer). */
 @Composable
-fun ScreenContent(changed: Int, composer: o0.o_2) = pinToken()
+fun ScreenContent(changed: Int, composer: o0.o_2) = MonitoringCellApp()
 
 /** The dismiss button's label of the confirm dialogs (AccountSettingsLambda kind 0): TextButton content. */
 @JvmField

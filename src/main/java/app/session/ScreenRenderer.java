@@ -134,11 +134,11 @@ public final class ScreenRenderer implements z4.e_2 {
                                     return m4.n_2.a;
                                 }
                             }
-                            // ReportLoader is shown only when a token is stored. Without one, the
+                            // UpdateDialog is shown only when a token is stored. Without one, the
                             // same empty group is emitted as in the other no-op branches.
                             if (((SharedPreferences) viewModel.store.prefs).getString("token", null) != null) {
                                 composer.S(881630169);
-                                SignatureScreenKt.ReportLoader(viewModel, composer, 0);
+                                SignatureScreenKt.UpdateDialog(viewModel, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.S(881663804);

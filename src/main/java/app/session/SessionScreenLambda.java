@@ -36,7 +36,7 @@ public final class SessionScreenLambda implements Function2 {
    public final Object field2;
    public final Object field3;
 
-   // ReportEditor constructor
+   // ReportPreviewScreen constructor
    public SessionScreenLambda(SessionViewModel vm, String reportText, Function0 onEdit, Function0 onSave, int unused) {
       // This constructor puts the view model in field1 and the report text in field0, the reverse
       // of the other layouts; case 2 reads them in this order.
@@ -158,7 +158,7 @@ public final class SessionScreenLambda implements Function2 {
             String reportText = (String) this.field0;
             Function0 onEdit = (Function0) this.field2;
             Function0 onSave = (Function0) this.field3;
-            SignatureScreenKt.ReportEditor(vm, reportText, onEdit, onSave, (o0.o_2) comp,
+            SignatureScreenKt.ReportPreviewScreen(vm, reportText, onEdit, onSave, (o0.o_2) comp,
                   o0.b_2.x(1));
             break;
          }
