@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import app.coroutine.SessionHolder2;
 import app.model.User;
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 import host.Driver;
 import io.attanyu.monitoringcell.McApp;
 import java.io.File;
@@ -30,7 +30,7 @@ public final class TestApp implements AutoCloseable {
         dir = Files.createTempDirectory("mc").toFile();
         server = ApiServer.start(0, new File(dir, "data.json").getPath());
         app = (McApp) RuntimeEnvironment.getApplication();
-        app.api = new DispatchEvent("http://127.0.0.1:" + server.port() + "/api", app.store);
+        app.api = new ApiClient("http://127.0.0.1:" + server.port() + "/api", app.store);
     }
 
     public Driver launch(Class<? extends Activity> activity) {

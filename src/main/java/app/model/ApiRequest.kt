@@ -1,7 +1,7 @@
 package app.model
 
 import app.session.activeCode
-import app.ui.actions.DispatchEvent
+import app.ui.actions.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * ApiException on a non-2xx status or on any I/O failure.
  */
 suspend fun CoroutineScope.ApiRequest(
-    config: DispatchEvent,
+    config: ApiClient,
     path: String,
     body: JSONObject?,
     method: String,

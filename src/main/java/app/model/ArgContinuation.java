@@ -1,15 +1,15 @@
 package app.model;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ArgContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
-    public ArgContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public ArgContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

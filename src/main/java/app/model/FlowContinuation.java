@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.lifecycle.h0;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ public final class FlowContinuation extends ContinuationImpl {
     public h0 L$0;
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
-    public FlowContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public FlowContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

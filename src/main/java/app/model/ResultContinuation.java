@@ -1,18 +1,18 @@
 package app.model;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
     /**
      * The passed continuation becomes the parent that this frame completes into.
      */
-    public ResultContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public ResultContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

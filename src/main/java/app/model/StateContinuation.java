@@ -1,15 +1,15 @@
 package app.model;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
-    public StateContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public StateContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

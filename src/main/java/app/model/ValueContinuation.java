@@ -1,16 +1,16 @@
 package app.model;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValueContinuation extends ContinuationImpl {
-    public DispatchEvent L$0;
+    public ApiClient L$0;
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
-    public ValueContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public ValueContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

@@ -1,16 +1,16 @@
 package app.model;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WideContinuation extends ContinuationImpl {
-    public DispatchEvent L$0;
+    public ApiClient L$0;
     public Object result;
     public int label;
-    public final DispatchEvent function;
+    public final ApiClient function;
 
-    public WideContinuation(DispatchEvent dispatchEvent, ContinuationImpl continuation) {
+    public WideContinuation(ApiClient dispatchEvent, ContinuationImpl continuation) {
         super(continuation);
         this.function = dispatchEvent;
     }

@@ -82,7 +82,7 @@ class FormActionContinuation(
             if (flagState.value) {
                 // Lowercasing with Locale.ROOT keeps the address the same whatever the device
                 // locale.
-                viewModel.api.saveUser(
+                viewModel.api.confirmPasswordReset(
                     emailState.value.lowercase(Locale.ROOT),
                     codeState.value,
                     passwordState.value

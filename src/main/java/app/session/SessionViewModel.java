@@ -9,7 +9,7 @@ import app.model.User;
 
 import app.report.ReportManager;
 
-import app.ui.actions.DispatchEvent;
+import app.ui.actions.ApiClient;
 
 import i5.g_2;
 
@@ -25,7 +25,7 @@ public final class SessionViewModel {
   public final McApp app;
   public final k5.w_2 scope;
   public final SessionHolder2 store;
-  public final DispatchEvent api;
+  public final ApiClient api;
   public final ReportManager reports;
 
   public final f1_2 user;
@@ -53,7 +53,7 @@ public final class SessionViewModel {
     SessionHolder2 holder = app.store;
     if (holder != null) {
       this.store = holder;
-      DispatchEvent dispatch = app.api;
+      ApiClient dispatch = app.api;
       if (dispatch != null) {
         this.api = dispatch;
         ReportManager manager = app.reports;

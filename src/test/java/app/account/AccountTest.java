@@ -57,7 +57,7 @@ public class AccountTest {
     private Object signIn(String password) throws Exception {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.app.api.resetPassword("asha@example.com", password, continuation));
+                    (scope, continuation) -> app.app.api.signIn("asha@example.com", password, continuation));
         } catch (Exception e) {
             return e;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The Java callers' launchable block over the functions below: kind 1 changePassword, 2 submitReset,
+ * The Java callers' launchable block over the functions below: kind 1 changePassword, 2 signIn,
  * 3 loadPhoto, each taking the arguments in the order given.
  */
 @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ class ActionContinuation(
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         1 -> changePassword(a as SessionViewModel, b as MutableState<String>, c as MutableState<String>,
             d as MutableState<Pair<String, Boolean>?>, e as MutableState<String>, f as MutableState<Boolean>)
-        2 -> submitReset(a as SessionViewModel, b as String, c as () -> Unit, d as MutableState<String>,
+        2 -> signIn(a as SessionViewModel, b as String, c as () -> Unit, d as MutableState<String>,
             e as MutableState<String?>, f as MutableState<Boolean>)
         else -> loadPhoto(a as Context, b as Uri, c as MutableState<Bitmap?>, d as MutableState<String?>, e as MutableState<Boolean>)
     }
@@ -98,16 +98,16 @@ suspend fun changePassword(
     }
 }
 
-suspend fun submitReset(
+suspend fun signIn(
     session: SessionViewModel,
-    token: String,
+    identifier: String,
     onDone: () -> Unit,
     password: MutableState<String>,
     status: MutableState<String?>,
     busy: MutableState<Boolean>,
 ) {
     try {
-        val result = session.api.resetPassword(token, password.value)
+        val result = session.api.signIn(identifier, password.value)
         // onDone runs only after the session has started. A failure in either call skips it.
         session.saveSession(result.first, result.second, result.third)
         onDone()

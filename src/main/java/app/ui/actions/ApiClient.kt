@@ -15,16 +15,15 @@ import org.json.JSONObject
 
 /**
  * The API client. Each call is one JSON request through ApiRequest, run on the IO dispatcher; its
- * ApiException ("offline", "http_NNN" or the server's code) reaches the caller unchanged. The paths
- * are listed at the top of the stand-in server, stubs/server/ApiServer.kt.
+ * ApiException ("offline", "http_NNN" or the server's code) reaches the caller unchanged.
  */
-class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: SessionHolder2) {
+class ApiClient(@JvmField val baseUrl: String, @JvmField val session: SessionHolder2) {
 
     // The stored token is read on the calling thread, before the switch to IO: sign-out removes it
     // right after starting its request.
     private suspend fun call(path: String, body: JSONObject? = null, authenticated: Boolean = true): JSONObject {
         val token = (session.prefs as SharedPreferences).getString("token", null)
-        return withContext(Dispatchers.IO) { ApiRequest(this@DispatchEvent, path, body, if (body == null) "GET" else "POST", authenticated, token) }
+        return withContext(Dispatchers.IO) { ApiRequest(this@ApiClient, path, body, if (body == null) "GET" else "POST", authenticated, token) }
     }
 
     private fun json(vararg fields: Pair<String, String>) = JSONObject(mapOf(*fields))
@@ -41,10 +40,10 @@ class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: Sessio
     private fun signedIn(json: JSONObject) = Triple(json.getString("token"), user(json), language(json) ?: "mr")
 
     /** Signs in with an e-mail or mobile number: (token, user, language). */
-    suspend fun resetPassword(identifier: String, password: String): Triple<String, User, String> =
+    suspend fun signIn(identifier: String, password: String): Triple<String, User, String> =
         signedIn(call("/auth/login", json("identifier" to identifier, "password" to password), false))
 
-    /** Registers, then signs in like resetPassword. */
+    /** Registers, then signs in like signIn. */
     suspend fun signUp(
         fullName: String, email: String, mobile: String, password: String,
         designation: String, court: String, city: String, district: String,
@@ -63,7 +62,7 @@ class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: Sessio
     }
 
     /** Sets a new password with the e-mailed code. */
-    suspend fun saveUser(email: String, code: String, newPassword: String) {
+    suspend fun confirmPasswordReset(email: String, code: String, newPassword: String) {
         call("/auth/reset/confirm", json("email" to email, "code" to code, "newPassword" to newPassword), false)
     }
 
@@ -91,7 +90,7 @@ class DispatchEvent(@JvmField val baseUrl: String, @JvmField val session: Sessio
     suspend fun sync() = fetchRelease()
     suspend fun refresh() = clearSession()
     suspend fun submit(profile: Profile) = saveProfile(profile)
-    suspend fun send(identifier: String, password: String) = resetPassword(identifier, password)
+    suspend fun send(identifier: String, password: String) = signIn(identifier, password)
     suspend fun update(fullName: String, email: String, mobile: String, password: String, designation: String, court: String, city: String, district: String) =
         signUp(fullName, email, mobile, password, designation, court, city, district)
 }

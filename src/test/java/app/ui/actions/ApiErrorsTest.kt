@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import io.attanyu.monitoringcell.McApp
 import server.ApiServer
 
-/** DispatchEvent against the stand-in server: each failure reaches the caller as its ApiException code. */
+/** ApiClient against the stand-in server: each failure reaches the caller as its ApiException code. */
 @RunWith(RobolectricTestRunner::class)
 class ApiErrorsTest {
     @get:Rule val folder = TemporaryFolder()
@@ -33,7 +33,7 @@ class ApiErrorsTest {
 
     @After fun stop() = server.stop()
 
-    private fun api(base: String = "http://127.0.0.1:${server.port()}/api") = DispatchEvent(base, store)
+    private fun api(base: String = "http://127.0.0.1:${server.port()}/api") = ApiClient(base, store)
 
     private fun code(block: suspend () -> Unit): String = try {
         runBlocking { block() }
@@ -49,10 +49,10 @@ class ApiErrorsTest {
 
     @Test fun wrongPassword() {
         signUp()
-        assertEquals("wrong_password", code { api().resetPassword("asha@example.com", "not-the-one") })
+        assertEquals("wrong_password", code { api().signIn("asha@example.com", "not-the-one") })
         assertEquals("wrong_password", code { api().changePassword("not-the-one", "newsecret1") })
         assertEquals("wrong_password", code { api().deleteAccount("not-the-one") })
-        assertEquals("Asha Patil", runBlocking { api().resetPassword("9876543210", "secret123") }.second.fullName)
+        assertEquals("Asha Patil", runBlocking { api().signIn("9876543210", "secret123") }.second.fullName)
     }
 
     @Test fun offline() {
@@ -73,7 +73,7 @@ class ApiErrorsTest {
         assertEquals("mr", runBlocking { api().fetchCheckIn() }.language)
         data.writeText(data.readText().replace("\"blocked\": false", "\"blocked\": true"))
         assertEquals("blocked", code { api().fetchCheckIn() })
-        assertEquals("blocked", code { api().resetPassword("asha@example.com", "secret123") })
+        assertEquals("blocked", code { api().signIn("asha@example.com", "secret123") })
     }
 
     @Test fun otherStatus() {
