@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import app.report.ReportManager;
 import app.webview.DecodedResult;
-import app.webview.PageTheme;
+import app.webview.InkColor;
 import app.webview.SavedReport;
 import app.session.SessionViewModel;
 import app.profile.CaseFormFieldsKt;
@@ -243,7 +243,7 @@ public final class BackgroundJobContinuation extends SuspendLambda implements Fu
                     j0.b_2.C(result);
                     Bitmap src = (Bitmap) this.capturedValue;
                     float strength = ((o0.b1_2) this.argument1).g();
-                    PageTheme ink = (PageTheme) ((o0.x0_2) this.argument2).getValue();
+                    InkColor ink = (InkColor) ((o0.x0_2) this.argument2).getValue();
                     Intrinsics.checkNotNullParameter(src, "src");
                     Intrinsics.checkNotNullParameter(ink, "ink");
                     int width = src.getWidth();

@@ -60,7 +60,7 @@ public final class ToggleSyncLambda extends Lambda implements Function1 {
                 if (pending != null) {
                     // On gaining focus, a coroutine is launched only when there is a pending
                     // value.
-                    k5.y_2.p(this.scope, null, new ResumeLambda(this.requester, this.textValue, fieldState, pending, this.mapping, null), 3);
+                    k5.y_2.p(this.scope, null, new DeleteAccountJob(this.requester, this.textValue, fieldState, pending, this.mapping, null), 3);
                 }
             }
             if (!change.a()) {

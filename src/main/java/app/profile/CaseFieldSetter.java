@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import app.webview.PageTheme;
+import app.webview.InkColor;
 
 /**
  * One-argument callback chosen by kind. Kinds 0 to 9 write one named text field, 10 to 12 replace
@@ -99,11 +99,11 @@ public final class CaseFieldSetter implements z4.c_2 {
                 this.state.setValue(new w2.l_2(((w2.l_2) p0).a));
                 return m4.n_2.a;
             case 11:
-                // Kinds 11 and 12 do the same thing, and both expect a PageTheme.
-                this.state.setValue((PageTheme) p0);
+                // Kinds 11 and 12 do the same thing, and both expect a InkColor.
+                this.state.setValue((InkColor) p0);
                 return m4.n_2.a;
             case 12:
-                this.state.setValue((PageTheme) p0);
+                this.state.setValue((InkColor) p0);
                 return m4.n_2.a;
             default:
                 {

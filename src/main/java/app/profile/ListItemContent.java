@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.S(-210811083);
                     a0.d_2 j = ((t5) composer.k(u5.a)).d;
                     long j2 = h1.s_2.c;
-                    g7.a(null, j, j2, 0L, 0.0f, 0.0f, j0.b_2.a(1, AppColors.borderColor), w0.i_2.d(2023231152, new ProfileDetailsContent((Context) this.context, (SessionViewModel) this.navigator, savedReport, (Function1) this.callback, this.visible), composer), composer, 12583296, 57);
+                    g7.a(null, j, j2, 0L, 0.0f, 0.0f, j0.b_2.a(1, AppColors.borderColor), w0.i_2.d(2023231152, new SavedReportRow((Context) this.context, (SessionViewModel) this.navigator, savedReport, (Function1) this.callback, this.visible), composer), composer, 12583296, 57);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -68,7 +68,7 @@ import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.range.FloatRange;
-import app.webview.PageTheme;
+import app.webview.InkColor;
 import app.webview.SavedReport;
 
 /**
@@ -394,16 +394,16 @@ public final class ReportContent implements ComposableFunction3 {
                             TextKt.Text(LocalizedStrings.localize("\u0936\u093e\u0908\u091a\u093e \u0930\u0902\u0917", "Ink colour", composer), null,
                                     labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(typographyLocal)).labelStyle,
                                     composer, 0, 0, 65530);
-                            PageTheme inkColor = (PageTheme) inkColorState.getValue();
+                            InkColor inkColor = (InkColor) inkColorState.getValue();
                             // The array order is the order passed to OptionSelector: Original,
                             // Blue, Black.
                             kotlin.Pair[] inkOptions = new kotlin.Pair[3];
                             String originalLabel = LocalizedStrings.localize("\u092e\u0942\u0933", "Original", composer);
-                            inkOptions[0] = new kotlin.Pair(PageTheme.ORIGINAL, originalLabel);
+                            inkOptions[0] = new kotlin.Pair(InkColor.ORIGINAL, originalLabel);
                             String blueLabel = LocalizedStrings.localize("\u0928\u093f\u0933\u093e", "Blue", composer);
-                            inkOptions[1] = new kotlin.Pair(PageTheme.BLUE, blueLabel);
+                            inkOptions[1] = new kotlin.Pair(InkColor.BLUE, blueLabel);
                             String blackLabel = LocalizedStrings.localize("\u0915\u093e\u0933\u093e", "Black", composer);
-                            inkOptions[2] = new kotlin.Pair(PageTheme.BLACK, blackLabel);
+                            inkOptions[2] = new kotlin.Pair(InkColor.BLACK, blackLabel);
                             List inkOptionList = ImageHelpers.listOf(inkOptions);
                             Object onInkColorChange = composer.rememberedValue();
                             if (onInkColorChange == empty) {

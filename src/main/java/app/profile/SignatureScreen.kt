@@ -48,7 +48,7 @@ import app.session.SessionViewModel
 import app.session.StateUpdater
 import app.session.StatusType
 import app.ui.pointer.PointerInputKt
-import app.webview.PageTheme
+import app.webview.InkColor
 import app.webview.SavedReport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -183,7 +183,7 @@ fun SignatureCapture(viewModel: SessionViewModel, onDone: () -> Unit, composer: 
     val busy = remember { o0.b_2.q(false) }
     val error = remember { o0.b_2.q(null) }
     val clarity = remember { o0.SnapshotFloatState(0.5f) }
-    val ink = remember { o0.b_2.q(PageTheme.ORIGINAL) }
+    val ink = remember { o0.b_2.q(InkColor.ORIGINAL) }
     val cameraUri = remember {
         val file = java.io.File(context.cacheDir, "camera/signature.jpg").apply { parentFile?.mkdirs() }
         FileProvider.d(context, context.packageName + ".files", file)
@@ -216,14 +216,14 @@ fun SignatureCapture(viewModel: SessionViewModel, onDone: () -> Unit, composer: 
     }
 }
 
-/** The pad: strokes drawn with a finger (PathDrawer), cropped and saved by ColorHighlightAction. */
+/** The pad: strokes drawn with a finger (PathDrawer), cropped and saved by SaveDrawnSignatureAction. */
 fun SignaturePad(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o_2, changed: Int) {
     val scope = rememberCoroutineScope()
     val strokes = remember { y0.p_2<Any?>() }
     val stroke = remember { o0.b_2.q(emptyList<Any?>()) }
     val size = remember { o0.b_2.q(w2.l_2((640L shl 32) or 280L)) }
-    val ink = remember { o0.b_2.q(PageTheme.BLUE) }
-    val color = if (ink.value == PageTheme.BLACK) 0xFF000000L else 0xFF1A3C8CL
+    val ink = remember { o0.b_2.q(InkColor.BLUE) }
+    val color = if (ink.value == InkColor.BLACK) 0xFF000000L else 0xFF1A3C8CL
     val onStart = remember { CaseFieldSetter(stroke, 13) }
     val pad = remember {
         PointerInputEventHandler {
@@ -240,13 +240,13 @@ fun SignaturePad(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o
             Emit.props("strokes", strokes.size + if ((stroke.value as List<*>).isEmpty()) 0 else 1)) {
             PathDrawer(strokes, size, stroke, color, 3f).invoke(j1.d_2(null))
         }
-        OptionSelector(ink.value, listOf(Pair(PageTheme.BLUE, LocalizedStrings.localize("निळा", "Blue", composer)),
-            Pair(PageTheme.BLACK, LocalizedStrings.localize("काळा", "Black", composer))), CaseFieldSetter(ink, 11), composer, 0)
+        OptionSelector(ink.value, listOf(Pair(InkColor.BLUE, LocalizedStrings.localize("निळा", "Blue", composer)),
+            Pair(InkColor.BLACK, LocalizedStrings.localize("काळा", "Black", composer))), CaseFieldSetter(ink, 11), composer, 0)
         Row {
             FormComponents.IconTextButton(LocalizedStrings.localize("पुसा", "Clear", composer), { strokes.clear(); stroke.value = emptyList<Any?>() }, null, c5.a_2.x(), 0L, composer, 0, 20)
         }
         FormComponents.ActionButton(LocalizedStrings.localize("सही जतन करा", "Save signature", composer),
-            ColorHighlightAction(strokes, color, scope, size, viewModel, onDone, 3f), null, null, false, strokes.isNotEmpty(), composer, 0, 8)
+            SaveDrawnSignatureAction(strokes, color, scope, size, viewModel, onDone, 3f), null, null, false, strokes.isNotEmpty(), composer, 0, 8)
     }
 }
 

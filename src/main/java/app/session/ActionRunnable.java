@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.coroutine.SessionHolder2;
 import app.webview.SavedReport;
-import app.webview.PageTheme;
+import app.webview.InkColor;
 import app.model.AppRelease;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ActionRunnable implements z4.a_2 {
                 ((c.g_2) this.first).O(((SavedReport) this.second).getFileName());
                 break;
             case 8:
-                ((z4.c_2) this.first).i((PageTheme) this.second);
+                ((z4.c_2) this.first).i((InkColor) this.second);
                 break;
             case 9:
                 {

@@ -8,7 +8,7 @@ import l0.z4_2;
 import o0.x0_2;
 
 import app.webview.SavedReport;
-import app.webview.PageTheme;
+import app.webview.InkColor;
 import app.profile.SignatureScreenKt;
 
 public final class ContentRenderer implements z4.e_2 {
@@ -85,7 +85,7 @@ public final class ContentRenderer implements z4.e_2 {
                 }
             default:
                 {
-                    PageTheme settings = (PageTheme) this.first;
+                    InkColor settings = (InkColor) this.first;
                     List items = (List) this.second;
                     z4.c_2 function1 = (z4.c_2) this.third;
                     o0.o_2 composer = (o0.o_2) p0;

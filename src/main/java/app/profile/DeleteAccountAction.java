@@ -1,26 +1,26 @@
 package app.profile;
 
-import app.coroutine.ResumeLambda;
+import app.coroutine.DeleteAccountJob;
 
 import app.session.SessionViewModel;
 
 /**
- * No-argument action that sets the loading flag and then starts ResumeLambda in scope.
+ * No-argument action that sets the loading flag and then starts DeleteAccountJob in scope.
  */
-public class LaunchOnTrueAction implements z4.a_2 {
+public class DeleteAccountAction implements z4.a_2 {
     public final k5.w_2 scope;
     public final o0.x0_2 loadingState;
     public final SessionViewModel sessionViewModel;
     public final z4.a_2 callback;
-    public final o0.x0_2 outputState;
+    public final o0.x0_2 passwordState;
     public final o0.x0_2 errorState;
 
-    public LaunchOnTrueAction(SessionViewModel sessionViewModel, k5.w_2 scope, o0.x0_2 loadingState, o0.x0_2 outputState, o0.x0_2 errorState, z4.a_2 callback) {
+    public DeleteAccountAction(SessionViewModel sessionViewModel, k5.w_2 scope, o0.x0_2 loadingState, o0.x0_2 passwordState, o0.x0_2 errorState, z4.a_2 callback) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.sessionViewModel = sessionViewModel;
         this.callback = callback;
-        this.outputState = outputState;
+        this.passwordState = passwordState;
         this.errorState = errorState;
     }
 
@@ -31,7 +31,7 @@ public class LaunchOnTrueAction implements z4.a_2 {
         // loadingState is set to true before the launch, so it already reads true when b()
         // returns, whether or not the block has started. The block also receives loadingState.
         loadingState.setValue(value);
-        ResumeLambda block = new ResumeLambda(sessionViewModel, callback, outputState, errorState, loadingState, null);
+        DeleteAccountJob block = new DeleteAccountJob(sessionViewModel, callback, passwordState, errorState, loadingState, null);
         k5.y_2.p(scope, null, block, 3);
         return m4.n_2.a;
     }

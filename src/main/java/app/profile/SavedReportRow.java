@@ -22,14 +22,14 @@ import o0.i1_2;
  * Content of one saved-report row. A weighted box holds the history row, and two action buttons
  * follow it inside the same row.
  */
-public final class ProfileDetailsContent implements Function2 {
+public final class SavedReportRow implements Function2 {
     public final Function1 callback;
     public final SavedReport item;
     public final o0.x0_2 state;
     public final Context context;
     public final SessionViewModel sessionViewModel;
 
-    public ProfileDetailsContent(Context context, SessionViewModel sessionViewModel, SavedReport savedReport, Function1 function1, o0.x0_2 mutableState) {
+    public SavedReportRow(Context context, SessionViewModel sessionViewModel, SavedReport savedReport, Function1 function1, o0.x0_2 mutableState) {
         this.context = context;
         this.sessionViewModel = sessionViewModel;
         this.item = savedReport;

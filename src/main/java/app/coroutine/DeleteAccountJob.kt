@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The launch block of the delete-account confirm (LaunchOnTrueAction): deletes the account on the
+ * The launch block of the delete-account confirm (DeleteAccountAction): deletes the account on the
  * server with the typed password, clears this phone's session and data, then calls onDeleted. An
  * API error goes to errorState; loading is cleared either way.
  */
-class ResumeLambda(
+class DeleteAccountJob(
     private val viewModel: SessionViewModel?,
     private val onDeleted: Function0<*>?,
     private val passwordState: o0.x0_2?,
