@@ -115,8 +115,6 @@ class SessionHolder2(
     }
 
     fun signatureFile(): File = File((holder as Context).filesDir, "signature.png")
-    fun profileFile(): File = signatureFile()
-    fun imageFile(): File = signatureFile()
     fun hasSignature(): Boolean = signatureFile().let { it.exists() && it.length() > 0 }
 
     fun clearSession() {

@@ -56,7 +56,7 @@ class FormActionContinuation(
     // The store's preferences, the signature bytes (BytesLoader kind 1) and the report saved with
     // its sidecar (BackgroundJobContinuation step 3), under the names loadAndRender uses.
     private val SessionViewModel.settings get() = store
-    private fun SessionViewModel.loadUser() = BytesLoader(this, null, 1).invokeSuspend(Unit) as ByteArray?
+    private fun SessionViewModel.loadSignatureBytes() = BytesLoader(this, null, 1).invokeSuspend(Unit) as ByteArray?
     private fun SessionViewModel.saveReport(decoded: DecodedResult, form: ReportForm?) =
         BackgroundJobContinuation(this, decoded, formState, null, 3).invokeSuspend(Unit) as SavedReport
 
@@ -112,7 +112,7 @@ class FormActionContinuation(
             (viewModel.settings.prefs as SharedPreferences).edit()
                 .putString("form", form?.toJson()?.toString())
                 .apply()
-            val bytes = withContext(Dispatchers.IO) { viewModel.loadUser() }
+            val bytes = withContext(Dispatchers.IO) { viewModel.loadSignatureBytes() }
             val bridge = viewModel.app.generator.value as WebViewBridge
             val record = formState.value
             val profile = viewModel.getProfile()

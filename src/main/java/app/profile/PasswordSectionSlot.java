@@ -320,12 +320,12 @@ public final class PasswordSectionSlot implements z4.f_2
                     // The field spans the width with 16 padding, and the same 16 is reused for the
                     // list's side padding below.
                     a1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(makeRoundedClip, ic_drawer);
-                    w0.c_2 startAlignment = SignatureScreenKt.startAlignment;
-                    w0.c_2 endAlignment = SignatureScreenKt.endAlignment;
+                    w0.c_2 searchPlaceholder = SignatureScreenKt.searchPlaceholder;
+                    w0.c_2 searchIcon = SignatureScreenKt.searchIcon;
                     a0.d_2 shag = ((t5)composer.k(u5.a)).c;
                     e4_2 colors = e4_2.a;
                     long shorthand = h1.s_2.c;
-                    o4_2.a(paddingValues, value5, fieldModifier, false, false, null, null, startAlignment, endAlignment, null, null, false, null, null, null, true, 0, 0, shag, e4_2.c(shorthand, shorthand, 0L, AppColors.onBackground, 0L, 0L, composer, 2147481551), composer, 113246640, 12582912, 1965688);
+                    o4_2.a(paddingValues, value5, fieldModifier, false, false, null, null, searchPlaceholder, searchIcon, null, null, false, null, null, null, true, 0, 0, shag, e4_2.c(shorthand, shorthand, 0L, AppColors.onBackground, 0L, 0L, composer, 2147481551), composer, 113246640, 12582912, 1965688);
                     // Both branches open a group with composer.S and must close it with
                     // composer.p(false), whatever else they emit.
                     if (reports.isEmpty())

@@ -104,7 +104,7 @@ public final class ProfileCardLambda implements z4.e_2 {
                     if (ah2.hasImage()) {
                         // decodeFile returns null when the file cannot be decoded, which is then
                         // handled like a missing image.
-                        chosen2 = BitmapFactory.decodeFile(ah2.store.imageFile().getPath());
+                        chosen2 = BitmapFactory.decodeFile(ah2.store.signatureFile().getPath());
                     } else {
                         chosen2 = null;
                     }

@@ -47,13 +47,13 @@ import theme.AppColors;
 public final class SettingsScreen implements ComposableFunction3 {
 
 	public final SessionViewModel sessionViewModel;
-	public final User navigator;
+	public final User user;
 	public final kotlin.jvm.functions.Function0 onProfileClick;
 	public final kotlin.jvm.functions.Function0 onPasswordClick;
 	public final MutableState checkingState;
-	public final MutableState updateState;
-	public final MutableState privacyState;
-	public final MutableState privacyText;
+	public final MutableState privacyDialog;
+	public final MutableState confirmSignOut;
+	public final MutableState confirmDelete;
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
@@ -102,11 +102,11 @@ public final class SettingsScreen implements ComposableFunction3 {
 			float borderWidth = 1;
 			long borderColor = AppColors.border;
 			Cards.card(null, ((ShapeSet) composer.consume(localShapes)).cardShape, cardColor, 0L, 0.0F, 0.0F, IconSaveCache.border(borderWidth, borderColor),
-					ComposableLambdaFactory.composableLambda(-2078715161, new PageContent(1, this.sessionViewModel, this.navigator), composer), composer, 12583296, 57);
+					ComposableLambdaFactory.composableLambda(-2078715161, new PageContent(1, this.sessionViewModel, this.user), composer), composer, 12583296, 57);
 			Cards.card(null, ((ShapeSet) composer.consume(localShapes)).cardShape, cardColor, 0L, 0.0F, 0.0F, IconSaveCache.border(borderWidth, borderColor),
-					ComposableLambdaFactory.composableLambda(-745217058, new SettingsContentLambda(this.onProfileClick, this.onPasswordClick, this.sessionViewModel, this.checkingState, this.updateState), composer), composer, 12583296, 57);
+					ComposableLambdaFactory.composableLambda(-745217058, new SettingsContentLambda(this.onProfileClick, this.onPasswordClick, this.sessionViewModel, this.checkingState, this.privacyDialog), composer), composer, 12583296, 57);
 			Cards.card(null, ((ShapeSet) composer.consume(localShapes)).cardShape, cardColor, 0L, 0.0F, 0.0F, IconSaveCache.border(borderWidth, borderColor),
-					ComposableLambdaFactory.composableLambda(-1582012001, new AccountSettingsContent(this.privacyState, this.privacyText, 0), composer), composer, 12583296, 57);
+					ComposableLambdaFactory.composableLambda(-1582012001, new AccountSettingsContent(this.confirmSignOut, this.confirmDelete, 0), composer), composer, 12583296, 57);
 			// Takes the local-language text first and the English fallback second.
 			String monitoringText = LocalizedStrings.localize("Monitoring Cell 1.1  \u00b7  \u092e\u0926\u0924\u0940\u0938\u093e\u0920\u0940: help@support.example",
 					"Monitoring Cell 1.1  \u00b7  Help: help@support.example", composer);
@@ -121,14 +121,14 @@ public final class SettingsScreen implements ComposableFunction3 {
 	}
 
 
-	public SettingsScreen(SessionViewModel sessionViewModel, User navigator, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onPasswordClick, MutableState checkingState, MutableState updateState, MutableState privacyState, MutableState privacyText) {
+	public SettingsScreen(SessionViewModel sessionViewModel, User user, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onPasswordClick, MutableState checkingState, MutableState privacyDialog, MutableState confirmSignOut, MutableState confirmDelete) {
 		this.sessionViewModel = sessionViewModel;
-		this.navigator = navigator;
+		this.user = user;
 		this.onProfileClick = onProfileClick;
 		this.onPasswordClick = onPasswordClick;
 		this.checkingState = checkingState;
-		this.updateState = updateState;
-		this.privacyState = privacyState;
-		this.privacyText = privacyText;
+		this.privacyDialog = privacyDialog;
+		this.confirmSignOut = confirmSignOut;
+		this.confirmDelete = confirmDelete;
 	}
 }

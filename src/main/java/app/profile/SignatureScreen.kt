@@ -271,7 +271,7 @@ fun SignaturePreview(bitmap: Bitmap?, busy: Boolean?, emptyText: String, compose
 fun SignatureThumbnail(viewModel: SessionViewModel, step: Int, composer: o0.o_2, changed: Int) {
     val version = viewModel.imageVersion.value
     val bitmap = remember(version, viewModel.hasImage()) {
-        if (viewModel.hasImage()) BitmapFactory.decodeFile(viewModel.store.imageFile().path) else null
+        if (viewModel.hasImage()) BitmapFactory.decodeFile(viewModel.store.signatureFile().path) else null
     }
     SignaturePreview(bitmap, false, LocalizedStrings.localize("अजून सही जोडलेली नाही", "No signature added yet", composer), composer, 0)
 }
@@ -331,8 +331,8 @@ private fun <T> o0.x0_2.typed() = this as MutableState<T>
 @JvmField val selectedChipIcon = content(-9) { androidx.compose.material3.Icon(icon("Filled.Check"), null) }
 /** The form's top bar button that offers the test data (FilterChipLambda kind 2). */
 @JvmField val topBarIcon = content(-10) { androidx.compose.material3.Icon(icon("Outlined.Science"), app.session.LocalizedStrings.localize("चाचणी माहिती", "Test data", o0.o_2.current())) }
-@JvmField val startAlignment = content(-11) { Text(LocalizedStrings.localize("केस नंबर किंवा दिनांक शोधा", "Search by case no. or date", o0.o_2.current())) }
-@JvmField val endAlignment = content(-12) { Icon(icon("Outlined.Search"), null) }
+@JvmField val searchPlaceholder = content(-11) { Text(LocalizedStrings.localize("केस नंबर किंवा दिनांक शोधा", "Search by case no. or date", o0.o_2.current())) }
+@JvmField val searchIcon = content(-12) { Icon(icon("Outlined.Search"), null) }
 
 // Report preview
 

@@ -22,7 +22,7 @@ import java.util.Locale;
 public final class SubmitAction implements Function0 {
    public final int caseIndex;
    public final Object target;
-   public final SessionViewModel guidelineSettingsStore;
+   public final SessionViewModel viewModel;
    public final k5.w_2 scope;
    public final o0.x0_2 firstState;
    public final o0.x0_2 secondState;
@@ -32,10 +32,10 @@ public final class SubmitAction implements Function0 {
    /**
     * This constructor always sets caseIndex to 2, so it only reaches the profile-save branch.
     */
-   public SubmitAction(Profile profile, SessionViewModel guidelineSettingsStore, k5.w_2 scope, o0.x0_2 submittedState, o0.x0_2 errorState, o0.x0_2 savingState, Function0 onSuccess) {
+   public SubmitAction(Profile profile, SessionViewModel viewModel, k5.w_2 scope, o0.x0_2 submittedState, o0.x0_2 errorState, o0.x0_2 savingState, Function0 onSuccess) {
       this.caseIndex = 2;
       this.target = profile;
-      this.guidelineSettingsStore = guidelineSettingsStore;
+      this.viewModel = viewModel;
       this.scope = scope;
       this.firstState = submittedState;
       this.secondState = errorState;
@@ -52,7 +52,7 @@ public final class SubmitAction implements Function0 {
             o0.x0_2 confirmState = this.secondState;
             o0.x0_2 messageState = this.thirdState;
             o0.x0_2 loadingState = (o0.x0_2) this.target;
-            SessionViewModel guidelineSettingsStore = this.guidelineSettingsStore;
+            SessionViewModel viewModel = this.viewModel;
             o0.x0_2 currentPasswordState = (o0.x0_2) this.extra;
             Pair message;
             // Checks run in order, and only the first one that fails sets the message. length()
@@ -75,7 +75,7 @@ public final class SubmitAction implements Function0 {
             if (messageState.getValue() == null) {
                // loadingState is already true before the continuation is launched.
                loadingState.setValue(Boolean.TRUE);
-               k5.y_2.p(scope, null, new ActionContinuation(guidelineSettingsStore, currentPasswordState, newPasswordState, messageState, confirmState, loadingState, null, 1), 3);
+               k5.y_2.p(scope, null, new ActionContinuation(viewModel, currentPasswordState, newPasswordState, messageState, confirmState, loadingState, null, 1), 3);
             }
             return Unit.INSTANCE;
          }
@@ -85,7 +85,7 @@ public final class SubmitAction implements Function0 {
             o0.x0_2 passwordState = this.secondState;
             o0.x0_2 errorState = this.thirdState;
             o0.x0_2 loadingState = (o0.x0_2) this.target;
-            SessionViewModel guidelineSettingsStore = this.guidelineSettingsStore;
+            SessionViewModel viewModel = this.viewModel;
             Function0 onSuccess = (Function0) this.extra;
             // The identifier goes through i5.g_2.g0 before the e-mail test. Non-e-mail input is
             // lower-cased with Locale.ROOT, so the result does not depend on the device locale
@@ -111,13 +111,13 @@ public final class SubmitAction implements Function0 {
                errorState.setValue(errorText);
             } else {
                loadingState.setValue(Boolean.TRUE);
-               k5.y_2.p(scope, null, new ActionContinuation(guidelineSettingsStore, text, onSuccess, passwordState, errorState, loadingState, null, 2), 3);
+               k5.y_2.p(scope, null, new ActionContinuation(viewModel, text, onSuccess, passwordState, errorState, loadingState, null, 2), 3);
             }
             return Unit.INSTANCE;
          }
          default: {
             Profile profile = (Profile) this.target;
-            SessionViewModel guidelineSettingsStore = this.guidelineSettingsStore;
+            SessionViewModel viewModel = this.viewModel;
             k5.w_2 scope = this.scope;
             o0.x0_2 submittedState = this.firstState;
             o0.x0_2 errorState = this.secondState;
@@ -137,7 +137,7 @@ public final class SubmitAction implements Function0 {
                }
 
                errorState.setValue(text);
-            } else if (!guidelineSettingsStore.hasSignature()) {
+            } else if (!viewModel.hasSignature()) {
                String text;
                if (AppLanguage.activeCode.equals("en")) {
                   text = "Please add a signature.";
@@ -147,24 +147,24 @@ public final class SubmitAction implements Function0 {
 
                errorState.setValue(text);
             } else {
-               ((SharedPreferences) guidelineSettingsStore.store.secondary).edit().putString("profile", profile.toJson().toString()).apply();
-               guidelineSettingsStore.profile.setValue(profile);
+               ((SharedPreferences) viewModel.store.secondary).edit().putString("profile", profile.toJson().toString()).apply();
+               viewModel.profile.setValue(profile);
                savingState.setValue(yes);
-               k5.y_2.p(scope, null, new ProfileSaveContinuation(guidelineSettingsStore, profile, onSuccess, savingState, null, 5), 3);
+               k5.y_2.p(scope, null, new ProfileSaveContinuation(viewModel, profile, onSuccess, savingState, null, 5), 3);
             }
             return Unit.INSTANCE;
          }
       }
    }
 
-   public SubmitAction(k5.w_2 scope, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 target, SessionViewModel guidelineSettingsStore, Object extra, int caseIndex) {
+   public SubmitAction(k5.w_2 scope, o0.x0_2 firstState, o0.x0_2 secondState, o0.x0_2 thirdState, o0.x0_2 target, SessionViewModel viewModel, Object extra, int caseIndex) {
       this.caseIndex = caseIndex;
       this.scope = scope;
       this.firstState = firstState;
       this.secondState = secondState;
       this.thirdState = thirdState;
       this.target = target;
-      this.guidelineSettingsStore = guidelineSettingsStore;
+      this.viewModel = viewModel;
       this.extra = extra;
    }
 }

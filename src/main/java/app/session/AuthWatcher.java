@@ -6,14 +6,14 @@ import x3.a0_2;
 
 public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
     public final int kind;
-    public final SessionViewModel store;
-    public final a0_2 api;
+    public final SessionViewModel viewModel;
+    public final a0_2 navController;
 
     public AuthWatcher(SessionViewModel viewModel, a0_2 navController, q4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.store = viewModel;
-        this.api = navController;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a0_2 api = this.api;
-                    return new AuthWatcher(this.store, api, continuation, 0);
+                    a0_2 navController = this.navController;
+                    return new AuthWatcher(this.viewModel, navController, continuation, 0);
                 }
             default:
                 {
-                    a0_2 api = this.api;
-                    return new AuthWatcher(this.store, api, continuation, 1);
+                    a0_2 navController = this.navController;
+                    return new AuthWatcher(this.viewModel, navController, continuation, 1);
                 }
         }
     }
@@ -66,19 +66,19 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
                 j0.b_2.C(result);
                 // Navigation to blocked happens only while the flag is true. A false flag leaves
                 // the current route as it is.
-                if ((Boolean) this.store.blocked.getValue()) {
-                    AppNavigation.navigate(this.api, "blocked");
+                if ((Boolean) this.viewModel.blocked.getValue()) {
+                    AppNavigation.navigate(this.navController, "blocked");
                 }
                 return m4.n_2.a;
             default:
                 {
                     j0.b_2.C(result);
-                    f1_2 sessionExpired = this.store.sessionExpired;
+                    f1_2 sessionExpired = this.viewModel.sessionExpired;
                     if ((Boolean) sessionExpired.getValue()) {
                         // The flag is cleared before navigating, so a single true value triggers
                         // at most one move to auth.
                         sessionExpired.setValue(Boolean.FALSE);
-                        AppNavigation.navigate(this.api, "auth");
+                        AppNavigation.navigate(this.navController, "auth");
                     }
                     return m4.n_2.a;
                 }

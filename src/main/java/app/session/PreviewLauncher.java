@@ -6,11 +6,11 @@ import x3.a0_2;
 
 public final class PreviewLauncher implements z4.c_2 {
     public final int kind;
-    public final a0_2 api;
+    public final a0_2 navController;
 
     public PreviewLauncher(a0_2 navController, int kind) {
         this.kind = kind;
-        this.api = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PreviewLauncher implements z4.c_2 {
                     // segment. For example, "a b/c" becomes "a%20b%2Fc".
                     stringBuilder.append(Uri.encode(raw));
                     h5.j_2 options = new h5.j_2(5);
-                    this.api.k(stringBuilder.toString(), options);
+                    this.navController.k(stringBuilder.toString(), options);
                     break;
                 }
             case 1:
@@ -36,7 +36,7 @@ public final class PreviewLauncher implements z4.c_2 {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("preview/");
                     stringBuilder.append(Uri.encode(raw));
-                    a0_2.m(this.api, stringBuilder.toString(), null, 6);
+                    a0_2.m(this.navController, stringBuilder.toString(), null, 6);
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class PreviewLauncher implements z4.c_2 {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("preview/");
                     stringBuilder.append(Uri.encode(raw));
-                    a0_2.m(this.api, stringBuilder.toString(), null, 6);
+                    a0_2.m(this.navController, stringBuilder.toString(), null, 6);
                     break;
                 }
         }

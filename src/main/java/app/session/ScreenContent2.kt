@@ -85,13 +85,13 @@ fun ScreenContent(changed: Int, composer: o0.o_2) = MonitoringCellApp()
 
 /** The dismiss button's label of the confirm dialogs (AccountSettingsLambda kind 0): TextButton content. */
 @JvmField
-val retryContent = w0.c_2(-17, { _: Any?, _: Any?, _: Any? ->
+val cancelLabel = w0.c_2(-17, { _: Any?, _: Any?, _: Any? ->
     androidx.compose.material3.Text(LocalizedStrings.localize("रद्द करा", "Cancel", o0.o_2.current()))
 }, false)
 
 /** The top bars' back arrow (AccountSettingsLambda kind 1): IconButton content. */
 @JvmField
-val unauthorizedBannerContent = w0.c_2(-18, { _: Any?, _: Any? ->
+val backArrowIcon = w0.c_2(-18, { _: Any?, _: Any? ->
     androidx.compose.material3.Icon(
         n1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b(),
         LocalizedStrings.localize("मागे", "Back", o0.o_2.current()),

@@ -76,7 +76,7 @@ public final class BytesLoader extends SuspendLambda implements ScreenContent {
                     return Base64.encodeToString((byte[]) this.subject, 2);
                 default:
                     IconSaveCache.throwOnFailure(obj);
-                    File file = ((SessionViewModel) this.subject).store.profileFile();
+                    File file = ((SessionViewModel) this.subject).store.signatureFile();
                     boolean exists = file.exists();
                     byte[] bytes = null;
                     // A missing file yields null instead of an exception.

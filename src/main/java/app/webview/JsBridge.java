@@ -23,11 +23,11 @@ import org.json.JSONArray;
  * message) to the waiter registered under its id.
  */
 public final class JsBridge {
-    public final CompletableDeferred<Object> scope;
+    public final CompletableDeferred<Object> pageReady;
     public final Function3<String, Object, String, Object> onReply;
 
-    public JsBridge(CompletableDeferred<Object> scope, Function3<String, Object, String, Object> onReply) {
-        this.scope = scope;
+    public JsBridge(CompletableDeferred<Object> pageReady, Function3<String, Object, String, Object> onReply) {
+        this.pageReady = pageReady;
         this.onReply = onReply;
     }
 
@@ -35,10 +35,10 @@ public final class JsBridge {
     public final void onError(String id, String message) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(message, "message");
-        // The id "boot" is reserved for startup failure and fails the scope rather than a pending
+        // The id "boot" is reserved for startup failure and fails pageReady rather than a pending
         // request.
         if (id.equals("boot")) {
-            this.scope.completeExceptionally(new IllegalStateException(message));
+            this.pageReady.completeExceptionally(new IllegalStateException(message));
             return;
         }
         // The receiver removes the waiter before resuming it, so each waiter resumes at most once;
@@ -48,7 +48,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void onReady() {
-        this.scope.complete(Unit.INSTANCE);
+        this.pageReady.complete(Unit.INSTANCE);
     }
 
     @JavascriptInterface

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class WebViewBridge(context: Context) {
     var webView: WebView? = null
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val scope: CompletableDeferred<Any?> = CompletableDeferred<Any?>()
+    private val pageReady: CompletableDeferred<Any?> = CompletableDeferred<Any?>()
     private val pending = ConcurrentHashMap<String, CompletableDeferred<Any?>>()
     private val counter = AtomicInteger()
 
@@ -37,7 +37,7 @@ class WebViewBridge(context: Context) {
                 settings.allowFileAccess = false
                 // Each reply completes and removes its pending entry; ids with no entry are
                 // ignored.
-                addJavascriptInterface(PdfBridge(scope) { requestId, payload, error ->
+                addJavascriptInterface(PdfBridge(pageReady) { requestId, payload, error ->
                     pending.remove(requestId)?.let { deferred ->
                         if (error == null) deferred.complete(payload)
                         else deferred.completeExceptionally(IllegalStateException(error))
@@ -51,10 +51,10 @@ class WebViewBridge(context: Context) {
     suspend fun generate(form: ReportForm, profile: Profile, bytes: ByteArray?): Any? {
         // Wait until the page reports that it is ready.
         withTimeout(30_000L) {
-            // The page signals readiness by completing scope; polling every 100 ms, capped at 30 s
+            // The page signals readiness by completing pageReady; polling every 100 ms, capped at 30 s
             // overall.
-            while (!scope.isCompleted) delay(100L)
-            scope.await()
+            while (!pageReady.isCompleted) delay(100L)
+            pageReady.await()
         }
         // Ids run "r1", "r2", … per bridge and match each reply to its caller.
         val requestId = "r${counter.incrementAndGet()}"
