@@ -71,8 +71,6 @@ fun getFieldValue(form: MutableState<*>, key: String): String = (form.value as R
 
 fun fieldValue(form: MutableState<*>, key: String): String = getFieldValue(form, key)
 
-fun d(form: MutableState<*>, key: String): String = getFieldValue(form, key)
-
 /** Writes one field: the state gets a new form, so what reads it recomposes. */
 fun setFieldValue(form: MutableState<Any?>, key: String, value: String) {
     val old = form.value as ReportForm

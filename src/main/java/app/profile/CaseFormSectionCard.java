@@ -10,22 +10,22 @@ import theme.AppColors;
 /**
  * Content for one form section card, chosen by kind: 0 fills items 1 to 6, 1 fills items 7 to 15,
  * 2 the bottom date, and every other value the diary number and report date. Field values are read
- * from and written to caseState; draftState is only passed to getFieldError.
+ * from and written to caseState; showErrorsState is only passed to getFieldError.
  */
 public final class CaseFormSectionCard implements z4.f_2 {
     // Selects which section of the form this content fills.
     public final int kind;
     public final o0.x0_2 caseState;
-    public final o0.x0_2 draftState;
+    public final o0.x0_2 showErrorsState;
 
     /**
      * Argument order differs from field order: the first state becomes caseState, the second
-     * draftState, and the int the kind.
+     * showErrorsState, and the int the kind.
      */
     public CaseFormSectionCard(o0.x0_2 mutableState, o0.x0_2 mutableState2, int i) {
         this.kind = i;
         this.caseState = mutableState;
-        this.draftState = mutableState2;
+        this.showErrorsState = mutableState2;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
         // A slot value equal to this object means no setter has been kept yet; every setter block
         // below compares against it.
         o0.t0_2 companion = o0.k_2.a;
-        o0.x0_2 mutableState = this.draftState;
+        o0.x0_2 mutableState = this.showErrorsState;
         o0.x0_2 mutableState2 = this.caseState;
         switch (i) {
             case 0:
@@ -54,7 +54,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
                         // be the same string, or typing updates one field while another is shown.
                         String caseNoValue = CaseFormFieldsKt.getFieldValue(mutableState2, "caseNo");
                         // Only the fields passed true further on also get an error string.
-                        // getFieldError takes draftState first, then caseState.
+                        // getFieldError takes showErrorsState first, then caseState.
                         String caseNoError = CaseFormFieldsKt.getFieldError(mutableState, mutableState2, "caseNo");
                         String caseNoHint = LocalizedStrings.localize("\u0909\u0926\u093e. SCC No. 131/2025", "e.g. SCC No. 131/2025", $composer);
                         // A setter is built only when the slot still holds the sentinel, and is

@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function1;
 public final class GenerateReportAction extends a5.i_2 implements Function0 {
     public final CoroutineScope $scope;
     public final Function1 $onDone;
-    public final MutableState $isLoading$delegate;
+    public final MutableState $showErrors$delegate;
     public final MutableState $errorMessage$delegate;
-    public final MutableState $proceedings$delegate;
+    public final MutableState $form$delegate;
     public final ScrollState $scrollState;
-    public final MutableState $submitted$delegate;
+    public final MutableState $generating$delegate;
     public final SnackbarHostState $snackbarHostState;
     public final SessionViewModel $store;
     public final List $reportItems$inlined;
 
-    public GenerateReportAction(List list, CoroutineScope scope, MutableState isLoading, MutableState errorMessage,
-                                MutableState proceedings, ScrollState scrollState, MutableState submitted, SessionViewModel store,
+    public GenerateReportAction(List list, CoroutineScope scope, MutableState showErrors, MutableState errorMessage,
+                                MutableState form, ScrollState scrollState, MutableState generating, SessionViewModel store,
                                 SnackbarHostState snackbarHostState, Function1 onDone) {
         super(0, a5.j_2.class,
                 "generate",
@@ -40,11 +40,11 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
                 0);
         this.$reportItems$inlined = list;
         this.$scope = scope;
-        this.$isLoading$delegate = isLoading;
+        this.$showErrors$delegate = showErrors;
         this.$errorMessage$delegate = errorMessage;
-        this.$proceedings$delegate = proceedings;
+        this.$form$delegate = form;
         this.$scrollState = scrollState;
-        this.$submitted$delegate = submitted;
+        this.$generating$delegate = generating;
         this.$store = store;
         this.$snackbarHostState = snackbarHostState;
         this.$onDone = onDone;
@@ -54,18 +54,18 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
     public final Object b() {
         List reportItems = this.$reportItems$inlined;
         CoroutineScope scope = this.$scope;
-        MutableState isLoading = this.$isLoading$delegate;
+        MutableState showErrors = this.$showErrors$delegate;
         MutableState errorMessage = this.$errorMessage$delegate;
-        MutableState proceedings = this.$proceedings$delegate;
+        MutableState form = this.$form$delegate;
         ScrollState scrollState = this.$scrollState;
-        MutableState submitted = this.$submitted$delegate;
+        MutableState generating = this.$generating$delegate;
         SessionViewModel store = this.$store;
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
         Function1 onDone = this.$onDone;
 
-        // The loading flag and error reset run before validation, so a stale error from an earlier
+        // The show-errors flag and error reset run before validation, so a stale error from an earlier
         // attempt never stays visible.
-        isLoading.setValue(true);
+        showErrors.setValue(true);
         errorMessage.setValue(null);
         // Collect the required fields that are still blank.
         Iterable items = reportItems;
@@ -73,14 +73,14 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object key = iterator.next();
-            // Each key is looked up in the proceedings state. An empty key list means nothing is
+            // Each key is looked up in the form. An empty key list means nothing is
             // missing, so the form always submits.
-            if (i5.g_2.b0(CaseFormFieldsKt.d(proceedings, (String) key)))
+            if (i5.g_2.b0(CaseFormFieldsKt.getFieldValue(form, (String) key)))
                 missingKeys.add(key);
         }
 
         List missing = (List) missingKeys;
-        // On failure, submitted stays false and no continuation is launched.
+        // On failure, generating stays false and no continuation is launched.
         if (!missing.isEmpty()) {
             // The language comes from LanguageSettings, not the composition locale the form text
             // uses, so the two can differ.
@@ -89,10 +89,10 @@ public final class GenerateReportAction extends a5.i_2 implements Function0 {
             // error text is rendered at the top of the column.
             k5.y_2.p(scope, null, new app.coroutine.PdfSuspendLambda(scrollState, null, 5), 3);
         } else {
-            // Submitted is set before the launch. The continuation receives submitted,
-            // errorMessage and proceedings so it can update them when the work completes.
-            submitted.setValue(true);
-            k5.y_2.p(scope, null, new FormActionContinuation(store, snackbarHostState, onDone, proceedings, errorMessage, submitted, null), 3);
+            // generating is set before the launch. The continuation receives generating,
+            // errorMessage and form so it can update them when the work completes.
+            generating.setValue(true);
+            k5.y_2.p(scope, null, new FormActionContinuation(store, snackbarHostState, onDone, form, errorMessage, generating, null), 3);
         }
         return Unit.INSTANCE;
     }

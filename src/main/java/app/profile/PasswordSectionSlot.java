@@ -245,9 +245,9 @@ public final class PasswordSectionSlot implements z4.f_2
                     }
                     composer.p(false);
                     String action = LocalizedStrings.localize("\u092c\u0926\u0932\u093e", "Change", composer);
-                    // The Change button is enabled straight from this holder. It must hold a
+                    // The Change button shows loading straight from this holder. It must hold a
                     // non-null Boolean or unboxing throws.
-                    boolean enabled = ((Boolean)snapshot.getValue()).booleanValue();
+                    boolean loading = ((Boolean)snapshot.getValue()).booleanValue();
                     boolean boundaryChanged = composer.i(section);
                     SessionViewModel boundary = session;
                     boolean needsUpdate = boundaryChanged | composer.i(boundary);
@@ -261,7 +261,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         composer.c0(updated);
                         next = updated;
                     }
-                    FormComponents.ActionButton(action, (kotlin.jvm.functions.Function0)next, null, null, enabled, false, composer, 0, 44);
+                    FormComponents.ActionButton(action, (kotlin.jvm.functions.Function0)next, null, null, loading, false, composer, 0, 44);
                 }
                 else
                     composer.N();

@@ -24,9 +24,9 @@ public final class PdfReportSection implements z4.e_2 {
     public final SessionViewModel session;
     public final z4.c_2 callback;
     public final List list;
-    public final o0.x0_2 formState;
+    public final o0.x0_2 showErrorsState;
     public final o0.x0_2 validationState;
-    public final o0.x0_2 reportsState;
+    public final o0.x0_2 formState;
     public final o0.x0_2 generatingState;
     public final u6 messageHost;
 
@@ -37,9 +37,9 @@ public final class PdfReportSection implements z4.e_2 {
         this.session = sessionViewModel;
         this.callback = function1;
         this.list = list;
-        this.formState = mutableState;
+        this.showErrorsState = mutableState;
         this.validationState = mutableState2;
-        this.reportsState = mutableState3;
+        this.formState = mutableState3;
         this.generatingState = mutableState4;
         this.messageHost = messageHost;
     }
@@ -81,7 +81,7 @@ public final class PdfReportSection implements z4.e_2 {
                         Object it = $composer.H();
                         o0.x0_2 generatingState = this.generatingState;
                         if ($changed || it == o0.k_2.a) {
-                            GenerateReportAction generateAction = new GenerateReportAction(this.list, this.scope, (o0.MutableState) this.formState, (o0.MutableState) this.validationState, (o0.MutableState) this.reportsState, this.scrollState, (o0.MutableState) generatingState, this.session, this.messageHost, this.callback);
+                            GenerateReportAction generateAction = new GenerateReportAction(this.list, this.scope, (o0.MutableState) this.showErrorsState, (o0.MutableState) this.validationState, (o0.MutableState) this.formState, this.scrollState, (o0.MutableState) generatingState, this.session, this.messageHost, this.callback);
                             $composer.c0(generateAction);
                             it = generateAction;
                         }
@@ -100,7 +100,7 @@ public final class PdfReportSection implements z4.e_2 {
                     o0.o_2 $composer = (o0.o_2) obj;
                     int $dirty = (Integer) obj2;
                     if ($composer.K($dirty & 1, ($dirty & 3) != 2)) {
-                        g7.a(null, null, h1.s_2.c, 0L, 0.0f, 10, null, w0.i_2.d(596372318, new PdfReportSection(this.scope, this.scrollState, this.session, this.callback, this.list, this.formState, this.validationState, this.reportsState, this.generatingState, this.messageHost, 0), $composer), $composer, 12779904, 91);
+                        g7.a(null, null, h1.s_2.c, 0L, 0.0f, 10, null, w0.i_2.d(596372318, new PdfReportSection(this.scope, this.scrollState, this.session, this.callback, this.list, this.showErrorsState, this.validationState, this.formState, this.generatingState, this.messageHost, 0), $composer), $composer, 12779904, 91);
                     } else {
                         $composer.N();
                     }

@@ -23,20 +23,20 @@ import z4.Function3;
  * notice, a clickable header card, then four sections and a bottom spacer.
  */
 public final class ReportFormContent implements Function3 {
-  public final MutableState $caseNumber$delegate;
+  public final MutableState $form$delegate;
   public final MutableState<String> $errorMessage$delegate;
   public final Function0 $onClick;
-  public final MutableState $proceedings$delegate;
+  public final MutableState $showErrors$delegate;
   public final ScrollState $scrollState;
   public final SessionViewModel $store;
 
-  public ReportFormContent(ScrollState scrollState, Function0 onClick, MutableState<String> errorMessage, SessionViewModel store, MutableState caseNumber, MutableState proceedings) {
+  public ReportFormContent(ScrollState scrollState, Function0 onClick, MutableState<String> errorMessage, SessionViewModel store, MutableState form, MutableState showErrors) {
     this.$scrollState = scrollState;
     this.$onClick = onClick;
     this.$errorMessage$delegate = errorMessage;
     this.$store = store;
-    this.$caseNumber$delegate = caseNumber;
-    this.$proceedings$delegate = proceedings;
+    this.$form$delegate = form;
+    this.$showErrors$delegate = showErrors;
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class ReportFormContent implements Function3 {
       g7.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, null, this.$onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null, w0.i_2.d(-826972192, new ProsecutorContent(this.$store, 3), composer), composer, 12582912, 120);
       // The last argument of CaseFormSectionCard selects the section body. Display order is 3, 0,
       // 1, 2, not the index order.
-      FormComponents.Section(LocalizedStrings.localize("अहवाल", "Report", composer), r1.c_2.z(), null, w0.i_2.d(-2122821316, new CaseFormSectionCard(this.$caseNumber$delegate, this.$proceedings$delegate, 3), composer), composer, 3072, 4);
+      FormComponents.Section(LocalizedStrings.localize("अहवाल", "Report", composer), r1.c_2.z(), null, w0.i_2.d(-2122821316, new CaseFormSectionCard(this.$form$delegate, this.$showErrors$delegate, 3), composer), composer, 3072, 4);
       String caseTitle = LocalizedStrings.localize("प्रकरण", "Case", composer);
       ImageVector imageVector = r1.c_2.h;
       // The icon is built once, on first use, and cached in a static field; later compositions
@@ -159,7 +159,7 @@ public final class ReportFormContent implements Function3 {
         imageVector = imageVectorBuilder.b();
         r1.c_2.h = imageVector;
       }
-      FormComponents.Section(caseTitle, imageVector, null, w0.i_2.d(239341235, new CaseFormSectionCard(this.$caseNumber$delegate, this.$proceedings$delegate, 0), composer), composer, 3072, 4);
+      FormComponents.Section(caseTitle, imageVector, null, w0.i_2.d(239341235, new CaseFormSectionCard(this.$form$delegate, this.$showErrors$delegate, 0), composer), composer, 3072, 4);
       String proceedingsTitle = LocalizedStrings.localize("आजचे कामकाज", "Today's proceedings", composer);
       // The same lazy, static caching applies to this icon.
       ImageVector imageVector2 = a.a_2.g;
@@ -218,9 +218,9 @@ public final class ReportFormContent implements Function3 {
         imageVector2 = imageVectorBuilder2.b();
         a.a_2.g = imageVector2;
       }
-      FormComponents.Section(proceedingsTitle, imageVector2, null, w0.i_2.d(415669492, new CaseFormSectionCard(this.$caseNumber$delegate, this.$proceedings$delegate, 1), composer), composer, 3072, 4);
+      FormComponents.Section(proceedingsTitle, imageVector2, null, w0.i_2.d(415669492, new CaseFormSectionCard(this.$form$delegate, this.$showErrors$delegate, 1), composer), composer, 3072, 4);
       // Index 2 is the footer body. It is shown last even though index 3 appears first.
-      FormComponents.Section(LocalizedStrings.localize("तळटीप", "Footer", composer), r1.c_2.z(), null, w0.i_2.d(591997749, new CaseFormSectionCard(this.$caseNumber$delegate, this.$proceedings$delegate, 2), composer), composer, 3072, 4);
+      FormComponents.Section(LocalizedStrings.localize("तळटीप", "Footer", composer), r1.c_2.z(), null, w0.i_2.d(591997749, new CaseFormSectionCard(this.$form$delegate, this.$showErrors$delegate, 2), composer), composer, 3072, 4);
       t.b_2.c(androidx.compose.foundation.layout.c_2.b(a1.o_2.a, 8), composer);
       // Closes the column node opened above. The true marks the end of a node, where the group
       // ends used false.

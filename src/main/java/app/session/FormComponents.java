@@ -935,7 +935,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector imageVector, boolean selected, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector imageVector, boolean loading, boolean enabled, o0.o_2 composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(186781378);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -950,12 +950,12 @@ public abstract class FormComponents {
             icon = imageVector;
             dirty2 = dirtyWithModifier | (composer.changed(imageVector) ? 2048 : 1024);
         }
-        int selectedDefault = defaultBits & 0x10;
+        int loadingDefault = defaultBits & 0x10;
         int dirty3;
-        if (selectedDefault != 0) {
+        if (loadingDefault != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
-            dirty3 = dirty2 | (composer.changed(selected) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(loading) ? 16384 : 8192);
         }
         int enabledDefault = defaultBits & 0x20;
         int dirtyF;
@@ -970,15 +970,15 @@ public abstract class FormComponents {
             if (iconDefault != 0) {
                 icon = null;
             }
-            if (selectedDefault != 0) {
-                selected = false;
+            if (loadingDefault != 0) {
+                loading = false;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // A selected button stays visible but cannot be clicked. Only an enabled, unselected
-            // button is clickable.
-            if (enabled && !selected) {
+            // A loading button stays visible but cannot be clicked. Only an enabled button that is not
+            // loading is clickable.
+            if (enabled && !loading) {
                 clickable = true;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
@@ -1004,7 +1004,7 @@ public abstract class FormComponents {
             // height is fixed at 52.
             Components.button(onClick, buttonModifier, clickable, buttonShape, buttonColors.copy(primary, white, unspecified, unspecified), null, null,
                     androidx.compose.foundation.layout.a_2.a(20, 2),
-                    ComposableLambdaFactory.remember(-764577582, new LeadingIconButtonContent(selected, icon, text), composer), composer,
+                    ComposableLambdaFactory.remember(-764577582, new LeadingIconButtonContent(loading, icon, text), composer), composer,
                     dirtyF >> 3 & 0xe | 0x30c00000, 352);
             modifier2 = Color2.instance;
         } else {
@@ -1013,7 +1013,7 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToggleContentLambda(text, onClick, modifier2, icon, selected, enabled, changed, defaultBits);
+            recomposeScopeEndRestartGroup.block = new ToggleContentLambda(text, onClick, modifier2, icon, loading, enabled, changed, defaultBits);
         }
     }
 

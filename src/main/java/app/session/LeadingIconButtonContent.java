@@ -11,17 +11,17 @@ import l0.y7;
 import t.d1_2;
 
 /**
- * Button content made of a leading element followed by the text. When enabled, x4.a is drawn
- * instead of the icon, so the icon is ignored. When disabled, the icon is drawn only if it is
- * non-null; otherwise the text stands alone.
+ * Button content made of a leading element followed by the text. When loading, x4.a (the progress
+ * indicator) is drawn instead of the icon, so the icon is ignored. Otherwise the icon is drawn only
+ * if it is non-null; without it the text stands alone.
  */
 public final class LeadingIconButtonContent implements z4.f_2 {
-    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean loading;
     public final /* synthetic */ vector.ImageVector icon;
     public final /* synthetic */ String text;
 
-    public /* synthetic */ LeadingIconButtonContent(boolean enabled, vector.ImageVector icon, String text) {
-        this.enabled = enabled;
+    public /* synthetic */ LeadingIconButtonContent(boolean loading, vector.ImageVector icon, String text) {
+        this.loading = loading;
         this.icon = icon;
         this.text = text;
     }
@@ -34,7 +34,7 @@ public final class LeadingIconButtonContent implements z4.f_2 {
         a5.k_2.f(scope, "$this$Button");
         if (c.K(changed & 1, (changed & 0x11) != 16)) {
             a1.o_2 base = a1.o_2.a;
-            if (enabled) {
+            if (loading) {
                 c.S(-1319147051);
                 x4.a(androidx.compose.foundation.layout.c_2.j(base, 20), AppColors.tint, 2, 0L, 0, c, 390, 24);
                 t.b_2.c(androidx.compose.foundation.layout.c_2.n(base, 12), c);

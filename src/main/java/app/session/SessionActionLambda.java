@@ -91,7 +91,7 @@ public final class SessionActionLambda implements Function0 {
          default: { // append test data for every form field
             x0_2 showAppendDialog = (x0_2) this.field2;
             x0_2 reportValues = (x0_2) this.field0;
-            x0_2 isExtracting = (x0_2) this.field1;
+            x0_2 showErrors = (x0_2) this.field1;
             showAppendDialog.setValue(Boolean.FALSE);
             ReportForm current = (ReportForm) reportValues.getValue();
             Map values = current.values;
@@ -111,7 +111,7 @@ public final class SessionActionLambda implements Function0 {
             LinkedHashMap merged = n4.v_2.B(values, fixture);
             ReportForm updated = new ReportForm(merged, n4.t_2.d);
             reportValues.setValue(updated);
-            isExtracting.setValue(Boolean.FALSE);
+            showErrors.setValue(Boolean.FALSE);
             break;
          }
       }
@@ -122,10 +122,10 @@ public final class SessionActionLambda implements Function0 {
     * This constructor always uses id 3 and stores the dialog state in field2, matching the reads
     * in the default case.
     */
-   public SessionActionLambda(x0_2 showAppendDialog, x0_2 reportValues, x0_2 isExtracting) {
+   public SessionActionLambda(x0_2 showAppendDialog, x0_2 reportValues, x0_2 showErrors) {
       this.id = 3;
       this.field2 = showAppendDialog;
       this.field0 = reportValues;
-      this.field1 = isExtracting;
+      this.field1 = showErrors;
    }
 }
