@@ -34,28 +34,28 @@ public abstract class AuthFormsKt {
         // the lower value and bit 0 is clear. Only then is the second argument false, and in every
         // other case it is true.
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object[] emailInputs = new Object[0];
+            Object[] tabInputs = new Object[0];
             boolean vmChanged = $composer.i(vm);
-            Object emailInit = $composer.H();
+            Object tabInit = $composer.H();
             o0.t0_2 empty = o0.k_2.a;
-            // The e-mail initializer reads vm, so it is rebuilt whenever vm changes. The
-            // codeRequested initializer below depends on nothing and is built only when the slot
+            // The tab initializer reads vm, so it is rebuilt whenever vm changes. The
+            // showReset initializer below depends on nothing and is built only when the slot
             // still holds empty.
-            if (vmChanged || emailInit == empty) {
-                emailInit = new ProfileStateProvider(vm, 1);
-                $composer.c0(emailInit);
+            if (vmChanged || tabInit == empty) {
+                tabInit = new ProfileStateProvider(vm, 1);
+                $composer.c0(tabInit);
             }
-            o0.x0_2 email$delegate = (o0.x0_2) v.e_2.v(emailInputs, null, (z4.a_2) emailInit, $composer, 0, 6);
-            Object[] codeRequestedInputs = new Object[0];
-            Object codeRequestedInit = $composer.H();
-            if (codeRequestedInit == empty) {
-                codeRequestedInit = new DefaultValueProvider(6);
-                $composer.c0(codeRequestedInit);
+            o0.x0_2 tab$delegate = (o0.x0_2) v.e_2.v(tabInputs, null, (z4.a_2) tabInit, $composer, 0, 6);
+            Object[] showResetInputs = new Object[0];
+            Object showResetInit = $composer.H();
+            if (showResetInit == empty) {
+                showResetInit = new DefaultValueProvider(6);
+                $composer.c0(showResetInit);
             }
-            o0.x0_2 codeRequested$delegate = (o0.x0_2) v.e_2.v(codeRequestedInputs, null, (z4.a_2) codeRequestedInit,
+            o0.x0_2 showReset$delegate = (o0.x0_2) v.e_2.v(showResetInputs, null, (z4.a_2) showResetInit,
                     $composer, 0, 6);
             SignatureScreenKt.AuthScaffold(w0.i_2.d(-200693593,
-                    new MonitoringCellScreen(vm, codeRequested$delegate, email$delegate, onSignedIn), $composer),
+                    new MonitoringCellScreen(vm, showReset$delegate, tab$delegate, onSignedIn), $composer),
                     $composer, 6);
         } else {
             $composer.N();

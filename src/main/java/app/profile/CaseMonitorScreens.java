@@ -356,10 +356,10 @@ public abstract class CaseMonitorScreens {
         }
     }
 
-    public static final void ReportHistoryRow(String picId, String place, long createdMs, kotlin.jvm.functions.Function0 onClick, o0.o_2 composer, int changed) {
+    public static final void ReportHistoryRow(String caseNo, String reportDate, long createdMs, kotlin.jvm.functions.Function0 onClick, o0.o_2 composer, int changed) {
         a5.k_2.f(onClick, "onClick");
         composer.T(-347382614);
-        int dirty = changed | (composer.g(picId) ? 4 : 2) | (composer.g(place) ? 32 : 16) | (composer.f(createdMs) ? 256 : 128)
+        int dirty = changed | (composer.g(caseNo) ? 4 : 2) | (composer.g(reportDate) ? 32 : 16) | (composer.f(createdMs) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         // 1170 is 0x492, the sum 2+16+128+1024, meaning all four slots read "same". Any other
         // value under the mask 0x493 draws the row again.
@@ -434,15 +434,15 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(columnMaterialized, composer, setModifier);
             k2.m0_2 titleStyle = ((b8) composer.k(c8.a)).j;
-            // dirty & 0xe forwards picId's slot without shifting, since picId is already the first
+            // dirty & 0xe forwards caseNo's slot without shifting, since caseNo is already the first
             // argument here.
-            y7.b(picId, null, 0L, 0L, o2.k_2.h, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe | 0x30000, 3120, 55262);
+            y7.b(caseNo, null, 0L, 0L, o2.k_2.h, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe | 0x30000, 3120, 55262);
             String prefix;
-            // When place meets the check, the prefix is left empty and only the formatted time is
+            // When reportDate meets the check, the prefix is left empty and only the formatted time is
             // shown.
-            if (!i5.g_2.b0(place)) {
+            if (!i5.g_2.b0(reportDate)) {
                 composer.S(1975727642);
-                prefix = LocalizedStrings.localize("दिनांक " + place + "  ·  ", "Date " + place + "  ·  ", composer);
+                prefix = LocalizedStrings.localize("दिनांक " + reportDate + "  ·  ", "Date " + reportDate + "  ·  ", composer);
                 composer.p(false);
             } else {
                 composer.S(1118072666);
@@ -462,7 +462,7 @@ public abstract class CaseMonitorScreens {
         if (scopeUpdate != null) {
             // The stored object holds all four arguments and the caller's changed value, so the
             // row can be drawn again with the same inputs.
-            scopeUpdate.d = new InfoSectionLambda(picId, place, createdMs, onClick, changed);
+            scopeUpdate.d = new InfoSectionLambda(caseNo, reportDate, createdMs, onClick, changed);
         }
     }
 

@@ -19,15 +19,15 @@ import t.n1_2;
  * rounded surface that hosts the report form.
  */
 public final class MonitoringCellScreen implements z4.f_2 {
-        public final o0.x0_2 pendingState;
-        public final o0.x0_2 errorState;
+        public final o0.x0_2 showResetState;
+        public final o0.x0_2 tabState;
         public final kotlin.jvm.functions.Function0 onComplete;
         public final SessionViewModel viewModel;
 
-        public MonitoringCellScreen(SessionViewModel viewModel, o0.x0_2 pendingState, o0.x0_2 errorState, kotlin.jvm.functions.Function0 onComplete) {
+        public MonitoringCellScreen(SessionViewModel viewModel, o0.x0_2 showResetState, o0.x0_2 tabState, kotlin.jvm.functions.Function0 onComplete) {
             this.viewModel = viewModel;
-            this.pendingState = pendingState;
-            this.errorState = errorState;
+            this.showResetState = showResetState;
+            this.tabState = tabState;
             this.onComplete = onComplete;
         }
 
@@ -102,7 +102,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
                 // the header inside the outer column.
                 $composer.p(true);
                 g7.a(fill, a0.e_2.b(f, f, 0.0F, 0.0F, 12), AppColors.surface, 0L, 0.0F, 0.0F, null,
-                        w0.i_2.d(1794911160, new SessionScreenLambda(this.viewModel, this.pendingState, this.errorState, onComplete), $composer),
+                        w0.i_2.d(1794911160, new SessionScreenLambda(this.viewModel, this.showResetState, this.tabState, onComplete), $composer),
                         $composer, 12582918, 120);
                 // Pairs with the outer column opened at the top. Each opened column needs exactly
                 // one p(true).

@@ -38,19 +38,19 @@ public final class PasswordSectionSlot implements z4.f_2
 
     /**
      * Used for kinds 0 and 1. Passing 2 here would make e() cast the k5.w_2 to ArrayList and throw
-     * ClassCastException. The error holder lands in messageOrOnChange and the user holder in
+     * ClassCastException. The status holder lands in messageOrOnChange and the busy holder in
      * enabledOrContext.
      */
-    public PasswordSectionSlot(k5.w_2 viewModel, SessionViewModel session, o0.x0_2 current, o0.x0_2 next, o0.x0_2 confirm, o0.x0_2 error, o0.x0_2 user, int kind)
+    public PasswordSectionSlot(k5.w_2 scope, SessionViewModel session, o0.x0_2 current, o0.x0_2 next, o0.x0_2 confirm, o0.x0_2 status, o0.x0_2 busy, int kind)
     {
         this.kind = kind;
-        this.scopeOrItems = viewModel;
+        this.scopeOrItems = scope;
         this.session = session;
         this.current = current;
         this.next = next;
         this.confirm = confirm;
-        this.messageOrOnChange = error;
-        this.enabledOrContext = user;
+        this.messageOrOnChange = status;
+        this.enabledOrContext = busy;
     }
 
     /**
@@ -87,9 +87,9 @@ public final class PasswordSectionSlot implements z4.f_2
             // Handles kind 0 and any kind other than 1 or 2.
             default:
             {
-                k5.w_2 section = (k5.w_2)scopeOrItems;
-                o0.x0_2 stillCurrent = (o0.x0_2)messageOrOnChange;
-                o0.x0_2 snapshot = (o0.x0_2)enabledOrContext;
+                k5.w_2 scope = (k5.w_2)scopeOrItems;
+                o0.x0_2 status = (o0.x0_2)messageOrOnChange;
+                o0.x0_2 busy = (o0.x0_2)enabledOrContext;
                 t.w0_2 pad = (t.w0_2)scopeArg;
                 o0.o_2 composer = (o0.o_2)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
@@ -177,7 +177,7 @@ public final class PasswordSectionSlot implements z4.f_2
                     // The card body is a fresh kind-1 slot carrying the same state holders, so the
                     // fields it shows read and write the same current, next and confirm values as
                     // this screen.
-                    FormComponents.Section(newPassword, icon, null, w0.i_2.d(-290606631, new PasswordSectionSlot(section, session, current, next, confirm, stillCurrent, snapshot, 1), composer), composer, 3072, 4);
+                    FormComponents.Section(newPassword, icon, null, w0.i_2.d(-290606631, new PasswordSectionSlot(scope, session, current, next, confirm, status, busy, 1), composer), composer, 3072, 4);
                     composer.p(true);
                 }
                 else
@@ -186,9 +186,9 @@ public final class PasswordSectionSlot implements z4.f_2
             }
             case 1:
             {
-                k5.w_2 section = (k5.w_2)scopeOrItems;
-                o0.x0_2 stillCurrent = (o0.x0_2)messageOrOnChange;
-                o0.x0_2 snapshot = (o0.x0_2)enabledOrContext;
+                k5.w_2 scope = (k5.w_2)scopeOrItems;
+                o0.x0_2 status = (o0.x0_2)messageOrOnChange;
+                o0.x0_2 busy = (o0.x0_2)enabledOrContext;
                 t.r_2 $this$SectionCard = (t.r_2)scopeArg;
                 o0.o_2 composer = (o0.o_2)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
@@ -229,7 +229,7 @@ public final class PasswordSectionSlot implements z4.f_2
                         composer.c0(rememberedValue3);
                     }
                     FormComponents.TextInputField(item, value3, (kotlin.jvm.functions.Function1)rememberedValue3, null, null, false, null, 0, 0, true, null, null, false, composer, 805306752, 0, 7672);
-                    kotlin.Pair value4 = (kotlin.Pair)stillCurrent.getValue();
+                    kotlin.Pair value4 = (kotlin.Pair)status.getValue();
                     // The two branches use different group keys, so showing or hiding the banner
                     // keeps them apart. Both close at the composer.p(false) that follows.
                     if (value4 == null)
@@ -247,17 +247,17 @@ public final class PasswordSectionSlot implements z4.f_2
                     String action = LocalizedStrings.localize("\u092c\u0926\u0932\u093e", "Change", composer);
                     // The Change button shows loading straight from this holder. It must hold a
                     // non-null Boolean or unboxing throws.
-                    boolean loading = ((Boolean)snapshot.getValue()).booleanValue();
-                    boolean boundaryChanged = composer.i(section);
-                    SessionViewModel boundary = session;
-                    boolean needsUpdate = boundaryChanged | composer.i(boundary);
+                    boolean loading = ((Boolean)busy.getValue()).booleanValue();
+                    boolean scopeChanged = composer.i(scope);
+                    SessionViewModel viewModel = session;
+                    boolean needsUpdate = scopeChanged | composer.i(viewModel);
                     Object next = composer.H();
-                    // The click handler is rebuilt when section or session changes, or when
+                    // The click handler is rebuilt when scope or session changes, or when
                     // nothing is remembered yet. A change to any other captured holder alone does
                     // not rebuild it.
                     if (needsUpdate || next == empty)
                     {
-                        SubmitAction updated = new SubmitAction(section, snapshot3, snapshot4, stillCurrent, snapshot, boundary, snapshot2, 0);
+                        SubmitAction updated = new SubmitAction(scope, snapshot3, snapshot4, status, busy, viewModel, snapshot2, 0);
                         composer.c0(updated);
                         next = updated;
                     }
@@ -304,28 +304,28 @@ public final class PasswordSectionSlot implements z4.f_2
                         a2.u0_2.l(flags2, composer, flags2, radius);
                     z1.g_2 padding = z1.i_2.d;
                     o0.b_2.u(modifiers, composer, padding);
-                    o0.x0_2 shape = current;
-                    String paddingValues = (String)shape.getValue();
+                    o0.x0_2 queryState = current;
+                    String query = (String)queryState.getValue();
                     // The search field writes back to current through a setter created once with
                     // tag 16.
-                    Object dp = composer.H();
-                    if (dp == empty)
+                    Object onQueryChange = composer.H();
+                    if (onQueryChange == empty)
                     {
-                        dp = new FieldValueSetter(shape, 16);
-                        composer.c0(dp);
+                        onQueryChange = new FieldValueSetter(queryState, 16);
+                        composer.c0(onQueryChange);
                     }
-                    kotlin.jvm.functions.Function1 value5 = (kotlin.jvm.functions.Function1)dp;
+                    kotlin.jvm.functions.Function1 value5 = (kotlin.jvm.functions.Function1)onQueryChange;
                     FillElement makeRoundedClip = androidx.compose.foundation.layout.c_2.a;
-                    float ic_drawer = 16;
+                    float sidePadding = 16;
                     // The field spans the width with 16 padding, and the same 16 is reused for the
                     // list's side padding below.
-                    a1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(makeRoundedClip, ic_drawer);
+                    a1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(makeRoundedClip, sidePadding);
                     w0.c_2 searchPlaceholder = SignatureScreenKt.searchPlaceholder;
                     w0.c_2 searchIcon = SignatureScreenKt.searchIcon;
-                    a0.d_2 shag = ((t5)composer.k(u5.a)).c;
+                    a0.d_2 fieldShape = ((t5)composer.k(u5.a)).c;
                     e4_2 colors = e4_2.a;
-                    long shorthand = h1.s_2.c;
-                    o4_2.a(paddingValues, value5, fieldModifier, false, false, null, null, searchPlaceholder, searchIcon, null, null, false, null, null, null, true, 0, 0, shag, e4_2.c(shorthand, shorthand, 0L, AppColors.onBackground, 0L, 0L, composer, 2147481551), composer, 113246640, 12582912, 1965688);
+                    long white = h1.s_2.c;
+                    o4_2.a(query, value5, fieldModifier, false, false, null, null, searchPlaceholder, searchIcon, null, null, false, null, null, null, true, 0, 0, fieldShape, e4_2.c(white, white, 0L, AppColors.onBackground, 0L, 0L, composer, 2147481551), composer, 113246640, 12582912, 1965688);
                     // Both branches open a group with composer.S and must close it with
                     // composer.p(false), whatever else they emit.
                     if (reports.isEmpty())
@@ -368,18 +368,18 @@ public final class PasswordSectionSlot implements z4.f_2
                     else
                     {
                         composer.S(-761931031);
-                        t.x0_2 layout = androidx.compose.foundation.layout.a_2.c(ic_drawer, 0.0F, ic_drawer, 24, 2);
+                        t.x0_2 layout = androidx.compose.foundation.layout.a_2.c(sidePadding, 0.0F, sidePadding, 24, 2);
                         t.f_2 key = new t.f_2(10);
                         // The callbacks are rebuilt when reports, onChange, context or session
                         // changes. confirm is captured but not compared, so swapping only that
                         // holder keeps the old callbacks.
                         boolean needsUpdate = composer.i(reports) | composer.g(onChange) | composer.i(context);
-                        SessionViewModel next = session;
-                        boolean needsUpdate2 = needsUpdate | composer.i(next);
+                        SessionViewModel viewModel = session;
+                        boolean needsUpdate2 = needsUpdate | composer.i(viewModel);
                         Object rememberedValue = composer.H();
                         if (needsUpdate2 || rememberedValue == empty)
                         {
-                            rememberedValue = new ReportScreenCallbacks(reports, context, next, onChange, confirm);
+                            rememberedValue = new ReportScreenCallbacks(reports, context, viewModel, onChange, confirm);
                             composer.c0(rememberedValue);
                         }
                         v.e_2.c(null, null, layout, key, null, null, false, null, (z4.c_2)rememberedValue, composer, 24960);

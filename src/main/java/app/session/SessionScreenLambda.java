@@ -62,7 +62,7 @@ public final class SessionScreenLambda implements Function2 {
          }
          case 1: {
             SessionViewModel vm = (SessionViewModel) this.field0;
-            x0_2 loading = (x0_2) this.field1;
+            x0_2 showReset = (x0_2) this.field1;
             x0_2 tabIndex = (x0_2) this.field2;
             Function0 onSuccess = (Function0) this.field3;
             o0.o_2 c = (o0.o_2) comp;
@@ -93,21 +93,21 @@ public final class SessionScreenLambda implements Function2 {
                   ComposeNodeUpdater.updateCompositeKeyHash(key, c, key, shape);
                }
                o0.b_2.u(m2, c, z1.i_2.d);
-               boolean isLoading = (Boolean) loading.getValue();
+               boolean resetShown = (Boolean) showReset.getValue();
                t0_2 empty = o0.k_2.a;
                a1.o_2 companion = a1.o_2.a;
 
                // Each branch opens a group with c.S and closes it with c.p(false); the else branch
                // closes two, the tab-specific group opened at 115 or 124 and its own.
-               if (isLoading) {
+               if (resetShown) {
                   c.S(-1521419713);
-                  boolean changed = c.g(loading) | c.g(tabIndex);
+                  boolean changed = c.g(showReset) | c.g(tabIndex);
                   Object tabValue = c.H();
-                  // A new ActionRunnable is built only when loading or tabIndex changed or the
+                  // A new ActionRunnable is built only when showReset or tabIndex changed or the
                   // slot read back holds the empty marker; otherwise the earlier instance is
                   // passed on unchanged.
                   if (changed || tabValue == empty) {
-                     ActionRunnable action = new ActionRunnable(5, loading, tabIndex);
+                     ActionRunnable action = new ActionRunnable(5, showReset, tabIndex);
                      c.c0(action);
                      tabValue = action;
                   }
@@ -128,12 +128,12 @@ public final class SessionScreenLambda implements Function2 {
                   // Tab index 0 shows the sign-in form; any other index shows the sign-up form.
                   if (((Number) tabIndex.getValue()).intValue() == 0) {
                      c.S(-1850162096);
-                     boolean loadingChanged = c.g(loading);
+                     boolean showResetChanged = c.g(showReset);
                      Object callback = c.H();
-                     // The sign-in callback is rebuilt only when loading changed or nothing usable
+                     // The sign-in callback is rebuilt only when showReset changed or nothing usable
                      // was read back, so it keeps its identity across passes.
-                     if (loadingChanged || callback == empty) {
-                        callback = new StateUpdater(loading, 13);
+                     if (showResetChanged || callback == empty) {
+                        callback = new StateUpdater(showReset, 13);
                         c.c0(callback);
                      }
                      AuthFormsKt.SignInForm(vm, onSuccess, (Function0) callback, c, 0);
@@ -176,10 +176,10 @@ public final class SessionScreenLambda implements Function2 {
    }
 
    // SessionScreen constructor
-   public SessionScreenLambda(SessionViewModel vm, x0_2 loading, x0_2 tabIndex, Function0 onSuccess) {
+   public SessionScreenLambda(SessionViewModel vm, x0_2 showReset, x0_2 tabIndex, Function0 onSuccess) {
       this.id = 1;
       this.field0 = vm;
-      this.field1 = loading;
+      this.field1 = showReset;
       this.field2 = tabIndex;
       this.field3 = onSuccess;
    }
