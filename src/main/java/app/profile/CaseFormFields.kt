@@ -102,7 +102,7 @@ fun CaseFormScreen(
     val scope = rememberCoroutineScope()
     Scaffold(
         topBar = {
-            FormComponents.TextWithColors(LocalizedStrings.localize("नवीन अहवाल", "New report", composer),
+            FormComponents.McTopBar(LocalizedStrings.localize("नवीन अहवाल", "New report", composer),
                 LocalizedStrings.localize("प्रपत्र-अ", "Form-A", composer), onBack,
                 w0.i_2.d(-1417920642, FilterChipLambda(testDialog, 2), composer), composer, 0, 0)
         },

@@ -186,7 +186,7 @@ public abstract class CaseMonitorScreens {
             composer.p(true);
             // dirty >> 12 & 0xe moves onAccount's slot from bits 13-15 down to bits 1-3, which is
             // the slot of the first argument in this call.
-            z4_2.g(onAccount, null, false, null, SignatureScreenKt.lambda21, composer, 0x30000 | dirty >> 12 & 0xe, 30);
+            z4_2.g(onAccount, null, false, null, SignatureScreenKt.accountIcon, composer, 0x30000 | dirty >> 12 & 0xe, 30);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 22), composer);
             y7.b(LocalizedStrings.localize("नमस्कार,", "Welcome,", composer), null, h1.s_2.b(0.75F, white),
@@ -245,7 +245,7 @@ public abstract class CaseMonitorScreens {
             n.n_2 border = j0.b_2.a((float) 1.5, h1.s_2.b(0.55F, AppColors.accent));
             // dirty >> 3 & 0xe moves onNew's slot from bits 4-6 down to bits 1-3, which is the
             // slot of the first argument in this call.
-            z4_2.d(onNew, null, false, cardShape, colors, z4_2.l(2, 62), border, SignatureScreenKt.lambda22, composer, dirty >> 3 & 0xe | 0x6000000, 134);
+            z4_2.d(onNew, null, false, cardShape, colors, z4_2.l(2, 62), border, SignatureScreenKt.newReportCardContent, composer, dirty >> 3 & 0xe | 0x6000000, 134);
             t.c1_2 cardRowPolicy = t.b1_2.a(new t.f_2(12), a1.d_2.m, composer, 6);
             int cardRowHash = composer.P;
             i1_2 cardRowLocals = composer.m();
@@ -339,7 +339,7 @@ public abstract class CaseMonitorScreens {
                 composer.p(false);
             } else {
                 composer.S(1221275339);
-                g7.a(null, ((t5) composer.k(shapesLocal)).d, textWhite, 0L, 0.0F, 0.0F, j0.b_2.a(1, AppColors.outline), SignatureScreenKt.lambda23,
+                g7.a(null, ((t5) composer.k(shapesLocal)).d, textWhite, 0L, 0.0F, 0.0F, j0.b_2.a(1, AppColors.outline), SignatureScreenKt.noReportsText,
                         composer, 12583296, 57);
                 composer.p(false);
             }

@@ -34,7 +34,7 @@ fun PdfDetailsScreen(
         court.value as String, city.value as String, district.value as String)
     val title = if (isFirstSetup) LocalizedStrings.localize("प्रोफाइल तयार करा", "Set up your profile", composer)
     else LocalizedStrings.localize("प्रोफाइल व सही", "Profile & signature", composer)
-    Scaffold(topBar = { FormComponents.TextWithColors(title, null, onBack, null, composer, 0, 8) }) { pad ->
+    Scaffold(topBar = { FormComponents.McTopBar(title, null, onBack, null, composer, 0, 8) }) { pad ->
         PdfDetailsForm(isFirstSetup, submitted, viewModel.profileError, profile, viewModel, saving, scope, onSaved,
             shortName, fullName, designation, court, city, district, onSignatureClick).invoke(pad, composer, 0)
     }

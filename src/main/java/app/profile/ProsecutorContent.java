@@ -64,7 +64,7 @@ public final class ProsecutorContent implements Function2 {
                         remembered = new ProfileStateProvider(sessionViewModel, 0);
                         composer.c0(remembered);
                     }
-                    z4_2.j((Function0) remembered, null, false, null, null, null, SignatureScreenKt.lambda9, composer, 805306368, 510);
+                    z4_2.j((Function0) remembered, null, false, null, null, null, SignatureScreenKt.laterLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -57,30 +57,30 @@ public final class ReportScreenCallbacks implements Function1 {
       }
       default: {
         CoroutineScope scope = (CoroutineScope) this.$target;
-        MutableState store = (MutableState) this.$store;
-        MutableState onSelect = (MutableState) this.$onSelect;
+        MutableState error = (MutableState) this.$store;
+        MutableState photo = (MutableState) this.$onSelect;
         Uri uri = (Uri) arg;
         // A null Uri leaves every state untouched.
         if (uri != null) {
-          Boolean picking = Boolean.TRUE;
-          MutableState pickingPreset = this.$pickingPreset$delegate;
+          Boolean busyValue = Boolean.TRUE;
+          MutableState busy = this.$pickingPreset$delegate;
           // The flag is set and the value cleared before launching, so the UI shows a pending load
           // before the coroutine runs. The coroutine gets both states to update when it finishes.
-          pickingPreset.setValue(picking);
-          store.setValue(null);
-          k5.y_2.p(scope, null, new ActionContinuation(this.$context, uri, onSelect, store, pickingPreset, null, 3), 3);
+          busy.setValue(busyValue);
+          error.setValue(null);
+          k5.y_2.p(scope, null, new ActionContinuation(this.$context, uri, photo, error, busy, null, 3), 3);
         }
         return Unit.INSTANCE;
       }
     }
   }
 
-  public ReportScreenCallbacks(CoroutineScope scope, MutableState pickingPreset, MutableState store, Context context, MutableState onSelect) {
+  public ReportScreenCallbacks(CoroutineScope scope, MutableState busy, MutableState error, Context context, MutableState photo) {
     this.$kind = 1;
     this.$target = scope;
-    this.$pickingPreset$delegate = pickingPreset;
-    this.$store = store;
+    this.$pickingPreset$delegate = busy;
+    this.$store = error;
     this.$context = context;
-    this.$onSelect = onSelect;
+    this.$onSelect = photo;
   }
 }

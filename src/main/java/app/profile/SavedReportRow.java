@@ -117,7 +117,7 @@ public final class SavedReportRow implements Function2 {
                 action = new app.session.SessionActionLambda(context, sessionViewModel, savedReport, 2);
                 composer.c0(action);
             }
-            z4_2.g((Function0) action, null, false, null, SignatureScreenKt.lambda19, composer, 196608, 30);
+            z4_2.g((Function0) action, null, false, null, SignatureScreenKt.shareIcon, composer, 196608, 30);
             // Only the report is compared here. The state field is captured but is not checked.
             boolean reportChanged = composer.i(savedReport);
             Object stateAction = composer.H();
@@ -125,7 +125,7 @@ public final class SavedReportRow implements Function2 {
                 stateAction = new StateUpdateAction(savedReport, this.state);
                 composer.c0(stateAction);
             }
-            z4_2.g((Function0) stateAction, null, false, null, SignatureScreenKt.lambda20, composer, 196608, 30);
+            z4_2.g((Function0) stateAction, null, false, null, SignatureScreenKt.deleteIcon, composer, 196608, 30);
             // Closes the row.
             composer.p(true);
         }

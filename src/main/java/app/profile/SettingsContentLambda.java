@@ -41,7 +41,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
- * One class serves two bodies chosen by variant. checkedAt and updatedAt change type with it.
+ * One class serves two bodies chosen by variant. checkingOrExtra and privacyOrLegal change type
+ * with it.
  */
 public final class SettingsContentLambda implements ScreenContent {
 
@@ -54,22 +55,22 @@ public final class SettingsContentLambda implements ScreenContent {
 	 * Variant 0 stores two click callbacks here. Variant 1 stores the checking state and the
 	 * privacy dialog state.
 	 */
-	public final Object checkedAt;
-	public final Object updatedAt;
+	public final Object checkingOrExtra;
+	public final Object privacyOrLegal;
 
 	@Override
 	public final Object invoke(Object composerVal, Object changedVal) {
 		int variant = this.variant;
 		Unit unit = Unit.INSTANCE;
-		Object updatedAt = this.updatedAt;
-		Object checkedAt = this.checkedAt;
+		Object privacyOrLegal = this.privacyOrLegal;
+		Object checkingOrExtra = this.checkingOrExtra;
 		switch (variant) {
 		case 0:
 		{
 			// In this variant the fields hold callbacks, which are passed on as the extra and
 			// legal click handlers.
-			Callback onExtraClick = (Callback) checkedAt;
-			Callback onLegalClick = (Callback) updatedAt;
+			Callback onExtraClick = (Callback) checkingOrExtra;
+			Callback onLegalClick = (Callback) privacyOrLegal;
 			Composer composer = (Composer) composerVal;
 			SignatureScreenKt.AccountScreen(sessionViewModel, onSignatureClick, onPasswordClick, onExtraClick, onLegalClick, composer, Composables.updateChangedFlags(1));
 			return unit;
@@ -78,8 +79,8 @@ public final class SettingsContentLambda implements ScreenContent {
 		{
 			// Only the variant 1 constructor stores MutableState values, so these casts rely on
 			// the variant matching.
-			ObservableValue checking = (MutableState) checkedAt;
-			MutableState privacyDialog = (MutableState) updatedAt;
+			ObservableValue checking = (MutableState) checkingOrExtra;
+			MutableState privacyDialog = (MutableState) privacyOrLegal;
 			Composer composer = (Composer) composerVal;
 			int changed = (Integer) changedVal;
 			// Skipped only when the flags under mask 3 read exactly 2.
@@ -244,26 +245,26 @@ public final class SettingsContentLambda implements ScreenContent {
 	/**
 	 * Builds variant 0. The flags argument is not stored.
 	 */
-	public SettingsContentLambda(SessionViewModel sessionViewModel, Callback onSignatureClick, Callback onPasswordClick, Callback checkedAt, Callback updatedAt, int flags) {
+	public SettingsContentLambda(SessionViewModel sessionViewModel, Callback onSignatureClick, Callback onPasswordClick, Callback checkingOrExtra, Callback privacyOrLegal, int flags) {
 		this.variant = 0;
 		this.sessionViewModel = sessionViewModel;
 		this.onSignatureClick = onSignatureClick;
 		this.onPasswordClick = onPasswordClick;
-		this.checkedAt = checkedAt;
-		this.updatedAt = updatedAt;
+		this.checkingOrExtra = checkingOrExtra;
+		this.privacyOrLegal = privacyOrLegal;
 	}
 
 	/**
-	 * Builds variant 1, where checkedAt and updatedAt are the checking state and the privacy
-	 * dialog state.
+	 * Builds variant 1, where checkingOrExtra and privacyOrLegal are the checking state and the
+	 * privacy dialog state.
 	 */
-	public SettingsContentLambda(kotlin.jvm.functions.Function0 onSignatureClick, kotlin.jvm.functions.Function0 onPasswordClick, SessionViewModel sessionViewModel, MutableState checkedAt, MutableState updatedAt) {
+	public SettingsContentLambda(kotlin.jvm.functions.Function0 onSignatureClick, kotlin.jvm.functions.Function0 onPasswordClick, SessionViewModel sessionViewModel, MutableState checkingOrExtra, MutableState privacyOrLegal) {
 		this.variant = 1;
 		this.onSignatureClick = onSignatureClick;
 		this.onPasswordClick = onPasswordClick;
 		this.sessionViewModel = sessionViewModel;
-		this.checkedAt = checkedAt;
-		this.updatedAt = updatedAt;
+		this.checkingOrExtra = checkingOrExtra;
+		this.privacyOrLegal = privacyOrLegal;
 	}
 
 }

@@ -124,7 +124,7 @@ internal fun label(mr: String, en: String) = Text(LocalizedStrings.localize(mr, 
 @JvmField val forgotPasswordLabel = rowContent(-2) { label("पासवर्ड विसरलात?", "Forgot password?") }
 /** The preview's top bar action (ScreenContent kind 2): back to the form to edit the report. */
 @JvmField val actionIcon = content(-3) { androidx.compose.material3.Icon(icon("Outlined.Edit"), app.session.LocalizedStrings.localize("बदला", "Edit", o0.o_2.current())) }
-@JvmField val lambda12 = content(-4) {}
+@JvmField val noDivider = content(-4) {}
 @JvmField val submitButtonContent = rowContent(-5) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
 
 // Profile and signature
@@ -324,9 +324,9 @@ private fun signatureStep(viewModel: SessionViewModel?, bitmap: Bitmap?, continu
 private fun <T> o0.x0_2.typed() = this as MutableState<T>
 
 /** The update dialog's dismiss button (ProsecutorContent kind 1: loading = updateDismissed). */
-@JvmField val lambda9 = rowContent(-6) { androidx.compose.material3.Text(app.session.LocalizedStrings.localize("नंतर", "Later", o0.o_2.current())) }
-@JvmField val lambda19 = content(-7) { Icon(icon("Outlined.Share"), LocalizedStrings.localize("शेअर", "Share", o0.o_2.current())) }
-@JvmField val lambda20 = content(-8) { Icon(icon("Outlined.Delete"), LocalizedStrings.localize("काढा", "Delete", o0.o_2.current())) }
+@JvmField val laterLabel = rowContent(-6) { androidx.compose.material3.Text(app.session.LocalizedStrings.localize("नंतर", "Later", o0.o_2.current())) }
+@JvmField val shareIcon = content(-7) { Icon(icon("Outlined.Share"), LocalizedStrings.localize("शेअर", "Share", o0.o_2.current())) }
+@JvmField val deleteIcon = content(-8) { Icon(icon("Outlined.Delete"), LocalizedStrings.localize("काढा", "Delete", o0.o_2.current())) }
 /** The tick on a chosen stage chip (FilterChipLambda kind 1). */
 @JvmField val selectedChipIcon = content(-9) { androidx.compose.material3.Icon(icon("Filled.Check"), null) }
 /** The form's top bar button that offers the test data (FilterChipLambda kind 2). */
@@ -377,7 +377,7 @@ fun ReportList(viewModel: SessionViewModel, onBack: () -> Unit, onOpen: z4.c_2<*
         listOf(r.caseNo, r.reportDate, r.nextDate, r.fileName).any { it.lowercase().contains(text) }
     })
     Scaffold(topBar = {
-        FormComponents.TextWithColors(LocalizedStrings.localize("मागील अहवाल", "Past reports", composer),
+        FormComponents.McTopBar(LocalizedStrings.localize("मागील अहवाल", "Past reports", composer),
             "${(all.value as List<*>).size} PDF", onBack, null, composer, 0, 8)
     }) { pad -> PasswordSectionSlot(shown, onOpen, context, viewModel, query, all, toDelete).e(pad, composer, 0) }
     val report = toDelete.value as SavedReport? ?: return
@@ -475,9 +475,9 @@ fun settingsTab(viewModel: SessionViewModel, onAction: Function0<*>, composer: o
         ActionRunnable(2, viewModel, onAction), null, null, false, true, composer, 0, 0)
 }
 
-@JvmField val lambda5 = rowContent(-13) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
-@JvmField val lambda21 = content(-14) { Icon(icon("Outlined.AccountCircle"), LocalizedStrings.localize("खाते", "Account", o0.o_2.current())) }
-@JvmField val lambda22 = rowContent(-15) {
+@JvmField val deletePermanentlyLabel = rowContent(-13) { Text(LocalizedStrings.localize("कायमचे काढा", "Delete permanently", o0.o_2.current())) }
+@JvmField val accountIcon = content(-14) { Icon(icon("Outlined.AccountCircle"), LocalizedStrings.localize("खाते", "Account", o0.o_2.current())) }
+@JvmField val newReportCardContent = rowContent(-15) {
     val composer = o0.o_2.current()
     Row(androidx.compose.foundation.layout.a_2.k(a1.o_2.a, 16f), verticalAlignment = a1.d_2.n) {
         Icon(icon("Outlined.NoteAdd"), null)
@@ -487,7 +487,7 @@ fun settingsTab(viewModel: SessionViewModel, onAction: Function0<*>, composer: o
         }
     }
 }
-@JvmField val lambda23 = content(-16) {
+@JvmField val noReportsText = content(-16) {
     FormComponents.BodyText(LocalizedStrings.localize("अजून एकही अहवाल नाही", "No reports yet", o0.o_2.current()), null, o0.o_2.current(), 0, 2)
 }
 @JvmField val textButtonContent = rowContent(-17) { label("साइन आउट", "Sign out") }

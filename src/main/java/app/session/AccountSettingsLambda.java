@@ -66,7 +66,7 @@ public final class AccountSettingsLambda implements Function2 {
                 o0.o_2 composer3 = (o0.o_2) composerObject;
                 intValue = ((Integer) changed).intValue();
                 if (composer3.K(intValue & 1, (intValue & 3) != 2)) {
-                    FormComponents.TextWithColors(LocalizedStrings.localize("\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u093e", "Change password", composer3), null, this.action, null, composer3, 48, 8);
+                    FormComponents.McTopBar(LocalizedStrings.localize("\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u093e", "Change password", composer3), null, this.action, null, composer3, 48, 8);
                     break;
                 } else {
                     composer3.N();
@@ -76,7 +76,7 @@ public final class AccountSettingsLambda implements Function2 {
                 o0.o_2 composer4 = (o0.o_2) composerObject;
                 intValue = ((Integer) changed).intValue();
                 if (composer4.K(intValue & 1, (intValue & 3) != 2)) {
-                    w0.c_2 composableLambda = SignatureScreenKt.lambda5;
+                    w0.c_2 composableLambda = SignatureScreenKt.deletePermanentlyLabel;
                     z4_2.j(this.action, null, false, null, null, null, composableLambda, composer4, 805306368, 510);
                     break;
                 } else {
@@ -87,7 +87,7 @@ public final class AccountSettingsLambda implements Function2 {
                 o0.o_2 composer5 = (o0.o_2) composerObject;
                 intValue = ((Integer) changed).intValue();
                 if (composer5.K(intValue & 1, (intValue & 3) != 2)) {
-                    FormComponents.TextWithColors(LocalizedStrings.localize("\u0916\u093e\u0924\u0947", "Account", composer5), null, this.action, null, composer5, 48, 8);
+                    FormComponents.McTopBar(LocalizedStrings.localize("\u0916\u093e\u0924\u0947", "Account", composer5), null, this.action, null, composer5, 48, 8);
                     break;
                 } else {
                     composer5.N();
@@ -99,7 +99,7 @@ public final class AccountSettingsLambda implements Function2 {
                 if (composer6.K(intValue & 1, (intValue & 3) != 2)) {
                     // This is the only kind here that passes a subtitle. Its int argument is 0
                     // where the title-only rows pass 48.
-                    FormComponents.TextWithColors(LocalizedStrings.localize("\u0938\u0939\u0940 \u091c\u094b\u0921\u093e", "Add signature", composer6), LocalizedStrings.localize("PDF \u092e\u0927\u094d\u092f\u0947 \u0935\u093e\u092a\u0930\u0932\u0940 \u091c\u093e\u0923\u093e\u0930\u0940 \u0938\u0939\u0940", "The signature used in the PDF", composer6), this.action, null, composer6, 0, 8);
+                    FormComponents.McTopBar(LocalizedStrings.localize("\u0938\u0939\u0940 \u091c\u094b\u0921\u093e", "Add signature", composer6), LocalizedStrings.localize("PDF \u092e\u0927\u094d\u092f\u0947 \u0935\u093e\u092a\u0930\u0932\u0940 \u091c\u093e\u0923\u093e\u0930\u0940 \u0938\u0939\u0940", "The signature used in the PDF", composer6), this.action, null, composer6, 0, 8);
                     break;
                 } else {
                     composer6.N();

@@ -1,18 +1,18 @@
 package app.session;
 
-/** Calls TextWithColors again with the captured arguments; the mask is forwarded unchanged. */
+/** Calls McTopBar again with the captured arguments; the mask is forwarded unchanged. */
 public final class ContentRecompose implements z4.e_2 {
     public final String text;
     public final String subtitle;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final z4.f_2 actions;
     public final int flags;
     public final int mask;
 
-    public ContentRecompose(String text, String subtitle, kotlin.jvm.functions.Function0 onClick, z4.f_2 actions, int flags, int mask) {
+    public ContentRecompose(String text, String subtitle, kotlin.jvm.functions.Function0 onBack, z4.f_2 actions, int flags, int mask) {
         this.text = text;
         this.subtitle = subtitle;
-        this.onClick = onClick;
+        this.onBack = onBack;
         this.actions = actions;
         this.flags = flags;
         this.mask = mask;
@@ -21,7 +21,7 @@ public final class ContentRecompose implements z4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        FormComponents.TextWithColors(text, subtitle, onClick, actions, (o0.o_2) obj, o0.b_2.x(flags | 1), mask);
+        FormComponents.McTopBar(text, subtitle, onBack, actions, (o0.o_2) obj, o0.b_2.x(flags | 1), mask);
         return m4.n_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class ContentRenderer implements z4.e_2 {
                     int changed = (Integer) p1;
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // A null pdf still gets a top bar, titled "PDF".
-                        FormComponents.TextWithColors(pdf != null ? pdf.getFileName() : "PDF",
+                        FormComponents.McTopBar(pdf != null ? pdf.getFileName() : "PDF",
                                 LocalizedStrings.localize("PDF \u0924\u092f\u093e\u0930", "PDF ready", composer), onBack,
                                 w0.i_2.d(-1421415648, new ScreenContent(2, onAction), composer), composer, 3072, 0);
                     } else {

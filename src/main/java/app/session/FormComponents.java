@@ -876,10 +876,10 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void TextWithColors(final String text, final String subtitle, final kotlin.jvm.functions.Function0 onClick, z4.f_2 actions, o0.o_2 composer, final int changed, final int defaultBits) {
+    public static final void McTopBar(final String text, final String subtitle, final kotlin.jvm.functions.Function0 onBack, z4.f_2 actions, o0.o_2 composer, final int changed, final int defaultBits) {
         composer.startRestartGroup(-861389474);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | (composer.changedInstance(onBack) ? 256 : 128);
         int actionsDefault = defaultBits & 8;
         z4.f_2 screenContent;
         if (actionsDefault != 0) {
@@ -897,8 +897,8 @@ public abstract class FormComponents {
                 // non-null action content.
                 screenContent = EmptyActions.instance;
             }
-            ComposableLambda titleContent = ComposableLambdaFactory.remember(2041278723, new Function5Impl(0, text, subtitle), composer);
-            ComposableLambda navigationContent = ComposableLambdaFactory.remember(-1827134075, new AccountSettingsLambda(onClick, 1), composer);
+            ComposableLambda titleContent = ComposableLambdaFactory.remember(2041278723, new TopBarTitle(0, text, subtitle), composer);
+            ComposableLambda navigationContent = ComposableLambdaFactory.remember(-1827134075, new AccountSettingsLambda(onBack, 1), composer);
             float height = ChipDefaults.height;
             long primary = Palette.primary;
             long white = ColorDefaults.white;
@@ -931,7 +931,7 @@ public abstract class FormComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContentRecompose(text, subtitle, onClick, screenContent, changed, defaultBits);
+            recomposeScopeEndRestartGroup.block = new ContentRecompose(text, subtitle, onBack, screenContent, changed, defaultBits);
         }
     }
 

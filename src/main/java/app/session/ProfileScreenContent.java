@@ -87,10 +87,10 @@ public final class ProfileScreenContent implements e_2 {
                     String title = LocalizedStrings.localize(marathiTitle, englishTitle, composer4);
                     composer4.p(false);
                     composer4.S(setup ? 1443260041 : 1791440516);
-                    // Only the setup header has a subtitle; otherwise null goes to TextWithColors.
+                    // Only the setup header has a subtitle; otherwise null goes to McTopBar.
                     String subtitle = setup ? LocalizedStrings.localize("एकदाच भरायची माहिती", "Filled in only once", composer4) : null;
                     composer4.p(false);
-                    FormComponents.TextWithColors(title, subtitle, callback, null, composer4, 0, 8);
+                    FormComponents.McTopBar(title, subtitle, callback, null, composer4, 0, 8);
                 } else {
                     composer4.N();
                 }

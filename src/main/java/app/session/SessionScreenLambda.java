@@ -117,7 +117,7 @@ public final class SessionScreenLambda implements Function2 {
                   c.S(-1521290133);
                   t7.a(((Number) tabIndex.getValue()).intValue(), null, h1.s_2.f, AppColors.contentColor,
                         w0.i_2.d(559491910, new FilterChipLambda(tabIndex, 0), c),
-                        SignatureScreenKt.lambda12,
+                        SignatureScreenKt.noDivider,
                         w0.i_2.d(615201094, new StateLambda(tabIndex, 5), c),
                         c, 1794432, 2);
 

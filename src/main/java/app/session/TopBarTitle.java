@@ -3,12 +3,12 @@ package app.session;
 import app.theme.AppColors;
 
 /** The top bar's title (kind 0): the title on one line, the subtitle under it when there is one. */
-public final class Function5Impl implements z4.e_2 {
+public final class TopBarTitle implements z4.e_2 {
     public final int kind;
     public final String text;
     public final String subtitle;
 
-    public Function5Impl(int kind, String text, String subtitle) {
+    public TopBarTitle(int kind, String text, String subtitle) {
         this.kind = kind;
         this.text = text;
         this.subtitle = subtitle;
