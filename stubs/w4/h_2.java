@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's file helpers (FilesKt) under an obfuscated name (t nameWithoutExtension, v writeBytes, w write text to a stream); files.FileUtils does the work.
+// Stand-in: Kotlin's file helpers (FilesKt) under an obfuscated name (t nameWithoutExtension, v writeBytes, w write text to a stream).
 package w4;
 
 import java.io.File;
@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-public final class h_2 extends files.FileUtils {
+public final class h_2 {
     public static String t(File file) {
-        return nameWithoutExtension(file);
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 
     public static void v(File file, byte[] bytes) {

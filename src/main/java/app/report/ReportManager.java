@@ -20,13 +20,15 @@ import cache.IconSaveCache;
 
 import kotlin.io.CloseableKt;
 
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 import emoji.AsyncInitializer;
 import emoji.InitializeRunnable;
 import emoji.NamedThreadFactory;
 
-import files.FileUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import io.attanyu.monitoringcell.McApp;
 
@@ -45,7 +47,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import reflect.ReflectionUtil;
 
 import result.Failure;
 
@@ -90,7 +91,7 @@ public final class ReportManager implements AsyncInitializer {
         ArrayList reports = new ArrayList(files.length);
         for (File file : files) {
             // Metadata is stored next to the PDF as <name>.json
-            File metaFile = new File(reportsDir(), FileUtils.nameWithoutExtension(file) + ".json");
+            File metaFile = new File(reportsDir(), FilesKt.getNameWithoutExtension(file) + ".json");
             if (!metaFile.exists()) {
                 metaFile = null;
             }
@@ -100,7 +101,7 @@ public final class ReportManager implements AsyncInitializer {
                 try {
                     // Unreadable or malformed metadata counts as no metadata instead of failing
                     // the whole listing.
-                    parsed = new JSONObject(FileUtils.readText(metaFile));
+                    parsed = new JSONObject(FilesKt.readText(metaFile, Charsets.UTF_8));
                 } catch (Throwable th) {
                     parsed = IconSaveCache.createFailure(th);
                 }
@@ -116,7 +117,7 @@ public final class ReportManager implements AsyncInitializer {
             // A missing key reads as an empty string, so the case number falls back to the file
             // name without its extension.
             if (caseNo.length() == 0) {
-                caseNo = FileUtils.nameWithoutExtension(file);
+                caseNo = FilesKt.getNameWithoutExtension(file);
             }
             String reportDate = jSONObject != null ? jSONObject.optString("reportDate") : null;
             if (reportDate == null) {
@@ -126,7 +127,7 @@ public final class ReportManager implements AsyncInitializer {
             reports.add(new SavedReport(file, caseNo, reportDate, nextDate != null ? nextDate : "", file.lastModified()));
         }
         // The order comes from SavedReportComparator, not from the directory.
-        return ListSorter.sortedWith(reports, new SavedReportComparator());
+        return CollectionsKt.sortedWith(reports, new SavedReportComparator());
     }
 
     public List<SavedReport> list() {
@@ -138,7 +139,7 @@ public final class ReportManager implements AsyncInitializer {
      * error.
      */
     public boolean delete(SavedReport savedReport) {
-        new File(reportsDir(), FileUtils.nameWithoutExtension(savedReport.file) + ".json").delete();
+        new File(reportsDir(), FilesKt.getNameWithoutExtension(savedReport.file) + ".json").delete();
         return savedReport.file.delete() || !savedReport.file.exists();
     }
 
@@ -183,7 +184,7 @@ public final class ReportManager implements AsyncInitializer {
                     // attached to the original exception.
                     FileInputStream fileInputStream = new FileInputStream(savedReport.file);
                     try {
-                        ReflectionUtil.copy(fileInputStream, outputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(fileInputStream, th);
                         throw th;

@@ -18,7 +18,7 @@ import async.Continuation;
 
 import continuations.SuspendLambda;
 
-import streams.ReflectionUtil;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.io.CloseableKt;
 
@@ -117,7 +117,7 @@ public final class BytesLoader extends SuspendLambda implements ScreenContent {
                                 if (read != -1) {
                                     ExposedBuffer exposedBuffer = new ExposedBuffer(8193);
                                     exposedBuffer.write(read);
-                                    ReflectionUtil.copyTo(fileInputStream, exposedBuffer);
+                                    ByteStreamsKt.copyTo(fileInputStream, exposedBuffer, 8192);
                                     int total = exposedBuffer.size() + size;
                                     // If the combined size overflows int it turns negative,
                                     // meaning the content cannot fit in one array.

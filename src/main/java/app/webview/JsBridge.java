@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 
@@ -68,7 +68,7 @@ public final class JsBridge {
             }
             emptyList = items;
         } catch (Throwable th) {
-            emptyList = EmptyLists.EMPTY;
+            emptyList = CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNull(bytes);
         this.onReply.invoke(id, new DecodedResult(bytes, emptyList), null);
