@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
-import core.AlertMessage;
+import kotlin.Pair;
 
 import settings.AppLanguage;
 
@@ -44,12 +44,12 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return 0;
             case 1:
-                AlertMessage key = (AlertMessage) o1;
-                AlertMessage key2 = (AlertMessage) o2;
+                Pair key = (Pair) o1;
+                Pair key2 = (Pair) o2;
                 // Orders by span length (end minus start); e.g. 3..7 (length 4) sorts before 0..10
                 // (length 10).
-                int x3 = ((Number) key.end).intValue() - ((Number) key.start).intValue();
-                return x3 - (((Number) key2.end).intValue() - ((Number) key2.start).intValue());
+                int x3 = ((Number) key.getSecond()).intValue() - ((Number) key.getFirst()).intValue();
+                return x3 - (((Number) key2.getSecond()).intValue() - ((Number) key2.getFirst()).intValue());
             case 2:
                 return Intrinsics.compare(((AppLanguage) o1).name, ((AppLanguage) o2).name);
             case 3:

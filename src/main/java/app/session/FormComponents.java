@@ -22,6 +22,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 
 import functions.Callback;
 import functions.ComposableContent;
@@ -78,7 +79,6 @@ import material.Texts;
 import material.TypographyLocal;
 
 import model.Failure;
-import model.IconStyle;
 
 import node.ThemeColor;
 import node.ThemeColors;
@@ -106,7 +106,7 @@ import state.CloseUtils;
 
 import stroke.BorderStroke;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.Palette;
 import style.TextStyles;
@@ -191,7 +191,7 @@ public abstract class FormComponents {
             if (modifierDefault != 0) {
                 modifier2 = Color2.instance;
             }
-            IconStyle statusType;
+            Triple statusType;
             // This maps by ordinal: 0 uses the info colours and icon, 1 the success ones, 2 the
             // error ones. Reordering StatusType changes which style each constant gets. Adding a
             // constant reaches the `default` branch and throws. A null status that was passed
@@ -238,7 +238,7 @@ public abstract class FormComponents {
                         infoIcon = infoBuilder.build();
                         IconGavelCache.infoIcon = infoIcon;
                     }
-                    statusType = new IconStyle(infoBackgroundColor, infoContentColor, infoIcon);
+                    statusType = new Triple(infoBackgroundColor, infoContentColor, infoIcon);
                     break;
                 case 1:
                     long successBackground = Palette.successBackground;
@@ -246,7 +246,7 @@ public abstract class FormComponents {
                     long successContent = Palette.success;
                     ColorDefaults successContentColor = new ColorDefaults(successContent);
                     ImageVector successIcon = RangeFactory.successIcon();
-                    statusType = new IconStyle(successBackgroundColor, successContentColor, successIcon);
+                    statusType = new Triple(successBackgroundColor, successContentColor, successIcon);
                     break;
                 case 2:
                     long errorBackground = Palette.errorBackground;
@@ -289,14 +289,14 @@ public abstract class FormComponents {
                         errorIcon = errorBuilder.build();
                         IconSaveCache.errorIcon = errorIcon;
                     }
-                    statusType = new IconStyle(errorBackgroundColor, errorContentColor, errorIcon);
+                    statusType = new Triple(errorBackgroundColor, errorContentColor, errorIcon);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long background = ((ColorDefaults) statusType.tint).value;
-            long contentColor = ((ColorDefaults) statusType.badge).value;
-            ImageVector icon = (ImageVector) statusType.icon;
+            long background = ((ColorDefaults) statusType.getFirst()).value;
+            long contentColor = ((ColorDefaults) statusType.getSecond()).value;
+            ImageVector icon = (ImageVector) statusType.getThird();
             CornerShape shape = CornerShapes.rounded(12);
             // The caller's modifier is applied before the fill element, and the surface corners
             // are rounded by 12.
@@ -438,7 +438,7 @@ public abstract class FormComponents {
                     // SimpleDateFormat parses leniently by default, so an out-of-range day such as
                     // 32 rolls into the next month instead of failing. An empty or non-matching
                     // value throws a ParseException.
-                    Date date = DATE_FORMAT.parse(StringUtils.replace(value, " ", ""));
+                    Date date = DATE_FORMAT.parse(StringsKt.replace(value, " ", "", false));
                     Intrinsics.checkNotNull(date);
                     Calendar localCalendar = Calendar.getInstance();
                     localCalendar.setTime(date);

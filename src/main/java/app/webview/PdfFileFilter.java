@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -17,7 +17,7 @@ public final class PdfFileFilter implements FileFilter {
         Intrinsics.checkNotNull(pathname);
         String name = pathname.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        int idx = StringUtils.lastIndexOf(name, '.');
+        int idx = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
         String result;
         if (idx == -1) {
             result = "";
