@@ -16,7 +16,7 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: s
 }
 
 /** rememberCoroutineScope's scope: a child of the composition's, cancelled when it leaves. */
-class CompositionScope(parent: CoroutineScope) : tasks.PasswordViewModel, k5.w_2, RememberObserver {
+class CompositionScope(parent: CoroutineScope) : k5.w_2, RememberObserver {
     override val coroutineContext: CoroutineContext = parent.coroutineContext + Job(parent.coroutineContext[Job])
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -7,8 +7,8 @@ import app.ui.actions.ActionContinuation;
 import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
-import tasks.Launcher;
-import tasks.PasswordViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts an import only when called with true and a non-null uri. Otherwise no state changes.
@@ -16,7 +16,7 @@ import tasks.PasswordViewModel;
 public final class ImportUriHandler implements Function1 {
 
 	public final Uri uri;
-	public final PasswordViewModel viewModelScope;
+	public final CoroutineScope viewModelScope;
 	public final MutableState loading;
 	public final MutableState error;
 	public final Context context;
@@ -33,14 +33,15 @@ public final class ImportUriHandler implements Function1 {
 				this.loading.setValue(Boolean.TRUE);
 				this.error.setValue(null);
 				ActionContinuation importTask = new ActionContinuation(this.context, uri, this.result, this.error, this.loading, null, 3);
-				Launcher.launch(this.viewModelScope, null, importTask, 3);
+				BuildersKt.launch(this.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+						kotlinx.coroutines.CoroutineStart.DEFAULT, importTask);
 			}
 		}
 		return Unit.INSTANCE;
 	}
 
 
-	public ImportUriHandler(Uri uri, PasswordViewModel viewModelScope, MutableState loading, MutableState error, Context context, MutableState result) {
+	public ImportUriHandler(Uri uri, CoroutineScope viewModelScope, MutableState loading, MutableState error, Context context, MutableState result) {
 		this.uri = uri;
 		this.viewModelScope = viewModelScope;
 		this.loading = loading;

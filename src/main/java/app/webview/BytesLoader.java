@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.session.SessionViewModel;
 
-import coroutines.PasswordViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class BytesLoader extends SuspendLambda implements ScreenContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        PasswordViewModel scope = (PasswordViewModel) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:

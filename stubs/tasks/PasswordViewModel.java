@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under another readable name.
-package tasks;
-
-public interface PasswordViewModel extends coroutines.PasswordViewModel {
-}
