@@ -15,8 +15,8 @@ internal class ImageStateUpdater(
     private val imageSource: SavedReport?,
     private val context: Context,
     private val bitmapState: MutableState<Bitmap?>,
-    private val imageRequest: SessionViewModel,
-    private val visibleState: MutableState<Boolean>,
+    private val viewModel: SessionViewModel,
+    private val savedState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no source, neither state changes and nothing loads.
@@ -28,6 +28,6 @@ internal class ImageStateUpdater(
         val targetSize = (width * 2).coerceIn(1000, 1800)
         bitmapState.value = withContext(Dispatchers.IO, PdfSuspendLambda(source, targetSize)) as Bitmap?
         // Set only after bitmapState has been assigned: the report saved in Downloads (the banner).
-        visibleState.value = withContext(Dispatchers.IO) { BackgroundJobContinuation(imageRequest, source, null, 1).invokeSuspend(Unit) as Boolean }
+        savedState.value = withContext(Dispatchers.IO) { BackgroundJobContinuation(viewModel, source, null, 1).invokeSuspend(Unit) as Boolean }
     }
 }

@@ -53,32 +53,32 @@ public final class NavHostContent implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            SessionViewModel profileStore = (SessionViewModel) this.first;
+            SessionViewModel viewModel = (SessionViewModel) this.first;
             x3.a0_2 navController = (x3.a0_2) this.second;
             x3.y_2 builder = (x3.y_2) argument;
             // Only "intro" passes transitions, RouteTransition(8) and RouteTransition(3). It also
             // passes 230 where every other route passes null transitions and 254.
             u1.e_2.f(
                builder, "intro", new RouteTransition(8), new RouteTransition(3),
-               new w0.c_2(-1074429949, new NavComposableBuilder(3, profileStore, navController), true), 230
+               new w0.c_2(-1074429949, new NavComposableBuilder(3, viewModel, navController), true), 230
             );
             u1.e_2.f(
-               builder, "auth", null, null, new w0.c_2(-918228500, new NavComposableBuilder(4, profileStore, navController), true), 254
+               builder, "auth", null, null, new w0.c_2(-918228500, new NavComposableBuilder(4, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "setup", null, null, new w0.c_2(-1154846325, new NavComposableBuilder(5, profileStore, navController), true), 254
+               builder, "setup", null, null, new w0.c_2(-1154846325, new NavComposableBuilder(5, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "profile", null, null, new w0.c_2(-1391464150, new NavComposableBuilder(6, profileStore, navController), true), 254
+               builder, "profile", null, null, new w0.c_2(-1391464150, new NavComposableBuilder(6, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "signature", null, null, new w0.c_2(-1628081975, new NavComposableBuilder(7, profileStore, navController), true), 254
+               builder, "signature", null, null, new w0.c_2(-1628081975, new NavComposableBuilder(7, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "home", null, null, new w0.c_2(-1864699800, new NavComposableBuilder(8, profileStore, navController), true), 254
+               builder, "home", null, null, new w0.c_2(-1864699800, new NavComposableBuilder(8, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "form", null, null, new w0.c_2(-2101317625, new NavComposableBuilder(9, profileStore, navController), true), 254
+               builder, "form", null, null, new w0.c_2(-2101317625, new NavComposableBuilder(9, viewModel, navController), true), 254
             );
             // The route carries a {name} placeholder, so navigating here must supply that segment.
             u1.e_2.f(
@@ -86,22 +86,22 @@ public final class NavHostContent implements Function1 {
                "preview/{name}",
                null,
                null,
-               new w0.c_2(1957031846, new NavComposableBuilder(10, profileStore, navController), true),
+               new w0.c_2(1957031846, new NavComposableBuilder(10, viewModel, navController), true),
                254
             );
             u1.e_2.f(
-               builder, "history", null, null, new w0.c_2(1720414021, new NavComposableBuilder(11, profileStore, navController), true), 254
+               builder, "history", null, null, new w0.c_2(1720414021, new NavComposableBuilder(11, viewModel, navController), true), 254
             );
             // NavComposableBuilder indices do not follow route order. "account", "password" and
             // "blocked" use 0 to 2, while the routes above use 3 to 11.
             u1.e_2.f(
-               builder, "account", null, null, new w0.c_2(1483796196, new NavComposableBuilder(0, profileStore, navController), true), 254
+               builder, "account", null, null, new w0.c_2(1483796196, new NavComposableBuilder(0, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "password", null, null, new w0.c_2(-1578084744, new NavComposableBuilder(1, profileStore, navController), true), 254
+               builder, "password", null, null, new w0.c_2(-1578084744, new NavComposableBuilder(1, viewModel, navController), true), 254
             );
             u1.e_2.f(
-               builder, "blocked", null, null, new w0.c_2(-1814702569, new NavComposableBuilder(2, profileStore, navController), true), 254
+               builder, "blocked", null, null, new w0.c_2(-1814702569, new NavComposableBuilder(2, viewModel, navController), true), 254
             );
             break;
          }

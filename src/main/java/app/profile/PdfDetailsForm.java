@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PdfDetailsForm implements Function3 {
     public final boolean isFirstSetup;
-    public final o0.x0_2 formState;
+    public final o0.x0_2 submittedState;
     public final o0.x0_2 errorMessage;
     public final Profile profile;
     public final SessionViewModel sessionViewModel;
@@ -34,12 +34,12 @@ public final class PdfDetailsForm implements Function3 {
     public final o0.x0_2 designationState;
     public final o0.x0_2 courtState;
     public final o0.x0_2 cityState;
-    public final o0.x0_2 courtExtraState;
+    public final o0.x0_2 districtState;
     public final Function0 onSignatureClick;
 
-    public PdfDetailsForm(boolean isFirstSetup, o0.x0_2 formState, o0.x0_2 errorMessage, Profile profile, SessionViewModel sessionViewModel, o0.x0_2 saveButtonState, k5.w_2 scope, Function0 onSaved, o0.x0_2 nameState, o0.x0_2 nameAltState, o0.x0_2 designationState, o0.x0_2 courtState, o0.x0_2 cityState, o0.x0_2 courtExtraState, Function0 onSignatureClick) {
+    public PdfDetailsForm(boolean isFirstSetup, o0.x0_2 submittedState, o0.x0_2 errorMessage, Profile profile, SessionViewModel sessionViewModel, o0.x0_2 saveButtonState, k5.w_2 scope, Function0 onSaved, o0.x0_2 nameState, o0.x0_2 nameAltState, o0.x0_2 designationState, o0.x0_2 courtState, o0.x0_2 cityState, o0.x0_2 districtState, Function0 onSignatureClick) {
         this.isFirstSetup = isFirstSetup;
-        this.formState = formState;
+        this.submittedState = submittedState;
         this.errorMessage = errorMessage;
         this.profile = profile;
         this.sessionViewModel = sessionViewModel;
@@ -51,7 +51,7 @@ public final class PdfDetailsForm implements Function3 {
         this.designationState = designationState;
         this.courtState = courtState;
         this.cityState = cityState;
-        this.courtExtraState = courtExtraState;
+        this.districtState = districtState;
         this.onSignatureClick = onSignatureClick;
     }
 
@@ -194,10 +194,10 @@ public final class PdfDetailsForm implements Function3 {
                 imageVector = builder.b();
                 c5.a_2.d = imageVector;
             }
-            o0.x0_2 formState = this.formState;
-            // formState goes to every section body and to the click handler, so all of them share
-            // one form state holder.
-            FormComponents.Section(localize, imageVector, null, w0.i_2.d(1187525339, new ScreenContent3(this.nameState, this.nameAltState, formState, 4), composer), composer, 3072, 4);
+            o0.x0_2 submittedState = this.submittedState;
+            // submittedState goes to every section body and to the click handler, so all of them
+            // share one submitted flag.
+            FormComponents.Section(localize, imageVector, null, w0.i_2.d(1187525339, new ScreenContent3(this.nameState, this.nameAltState, submittedState, 4), composer), composer, 3072, 4);
             String designationTitle = LocalizedStrings.localize("पद व न्यायालय", "Designation & court", composer);
             n1.f_2 gavelIcon = j0.c_2.a;
             // The gavel icon is built on first use and kept in j0.c_2.a, so later passes reuse it
@@ -237,9 +237,9 @@ public final class PdfDetailsForm implements Function3 {
             }
             // The designation section gets the designation, court, city and extra court states
             // together, so they render as one group.
-            FormComponents.Section(designationTitle, gavelIcon, null, w0.i_2.d(-811962734, new ReportContent(this.designationState, this.courtState, this.cityState, this.courtExtraState, formState), composer), composer, 3072, 4);
+            FormComponents.Section(designationTitle, gavelIcon, null, w0.i_2.d(-811962734, new ReportContent(this.designationState, this.courtState, this.cityState, this.districtState, submittedState), composer), composer, 3072, 4);
             SessionViewModel sessionViewModel = this.sessionViewModel;
-            FormComponents.Section(LocalizedStrings.localize("सही", "Signature", composer), c5.a_2.x(), null, w0.i_2.d(1135767699, new ScreenContent3(sessionViewModel, this.onSignatureClick, formState, 5), composer), composer, 3072, 4);
+            FormComponents.Section(LocalizedStrings.localize("सही", "Signature", composer), c5.a_2.x(), null, w0.i_2.d(1135767699, new ScreenContent3(sessionViewModel, this.onSignatureClick, submittedState, 5), composer), composer, 3072, 4);
             Profile profile = this.profile;
             // The preview reads the same profile and sessionViewModel that the save handler
             // receives.
@@ -316,7 +316,7 @@ public final class PdfDetailsForm implements Function3 {
             boolean buttonValue = (Boolean) mutableState2.getValue();
             // Non-short-circuit | makes every input check run on each pass, not only until the
             // first one reports true. Replacing it with || would skip the later calls.
-            boolean changed = composer.g(formState) | composer.g(mutableState) | composer.g(profile) | composer.i(sessionViewModel) | composer.g(mutableState2);
+            boolean changed = composer.g(submittedState) | composer.g(mutableState) | composer.g(profile) | composer.i(sessionViewModel) | composer.g(mutableState2);
             k5.w_2 scope = this.scope;
             boolean changed2 = changed | composer.i(scope);
             Function0 onSaved = this.onSaved;
@@ -326,7 +326,7 @@ public final class PdfDetailsForm implements Function3 {
             if (changed3 || onClick == o0.k_2.a) {
                 // The handler captures the state holders themselves rather than values read now.
                 // It is stored through composer.c0 so later passes can reuse it.
-                onClick = new SubmitAction(profile, sessionViewModel, scope, formState, mutableState, mutableState2, onSaved);
+                onClick = new SubmitAction(profile, sessionViewModel, scope, submittedState, mutableState, mutableState2, onSaved);
                 composer.c0(onClick);
             }
             FormComponents.ActionButton(localize2, (Function0) onClick, null, imageVector2, buttonValue, false, composer, 0, 36);

@@ -11,26 +11,26 @@ import z4.Function0;
  */
 public final class ProfileStateProvider implements Function0 {
    public final int caseIndex;
-   public final SessionViewModel profileHolder;
+   public final SessionViewModel viewModel;
 
-   public ProfileStateProvider(SessionViewModel profileHolder, int caseIndex) {
+   public ProfileStateProvider(SessionViewModel viewModel, int caseIndex) {
       this.caseIndex = caseIndex;
-      this.profileHolder = profileHolder;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
       switch (this.caseIndex) {
          case 0:
-            this.profileHolder.updateDismissed.setValue(Boolean.TRUE);
+            this.viewModel.updateDismissed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          case 1:
-            return o0.b_2.q(this.profileHolder.user.getValue() != null ? 0 : 1);
+            return o0.b_2.q(this.viewModel.user.getValue() != null ? 0 : 1);
          default:
             User user;
             String email;
             label: {
-               user = (User) this.profileHolder.user.getValue();
+               user = (User) this.viewModel.user.getValue();
                if (user != null) {
                   email = user.email;
                   break label;

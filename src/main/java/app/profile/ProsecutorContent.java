@@ -28,11 +28,11 @@ import o0.j2_2;
  */
 public final class ProsecutorContent implements Function2 {
     public final int index;
-    public final SessionViewModel navigator;
+    public final SessionViewModel viewModel;
 
     public ProsecutorContent(SessionViewModel sessionViewModel, int i) {
         this.index = i;
-        this.navigator = sessionViewModel;
+        this.viewModel = sessionViewModel;
     }
 
     /**
@@ -40,13 +40,13 @@ public final class ProsecutorContent implements Function2 {
      */
     public ProsecutorContent(SessionViewModel sessionViewModel, int i, int i2) {
         this.index = i2;
-        this.navigator = sessionViewModel;
+        this.viewModel = sessionViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        SessionViewModel sessionViewModel = this.navigator;
+        SessionViewModel sessionViewModel = this.viewModel;
         switch (this.index) {
             case 0:
                 ((Number) obj2).intValue();

@@ -28,10 +28,10 @@ public final class SignupSubmitAction implements Function0 {
    public final o0.x0_2 confirmField;
    public final o0.x0_2 consentState;
    public final o0.x0_2 submittingState;
-   public final SessionViewModel profileStore;
+   public final SessionViewModel viewModel;
    public final Function0 onSuccess;
 
-   public SignupSubmitAction(k5.w_2 scope, o0.x0_2 loadingState, o0.x0_2 errorState, o0.x0_2 firstField, o0.x0_2 secondField, o0.x0_2 thirdField, o0.x0_2 fourthField, o0.x0_2 fifthField, o0.x0_2 emailField, o0.x0_2 mobileField, o0.x0_2 passwordField, o0.x0_2 confirmField, o0.x0_2 consentState, o0.x0_2 submittingState, SessionViewModel profileStore, Function0 onSuccess) {
+   public SignupSubmitAction(k5.w_2 scope, o0.x0_2 loadingState, o0.x0_2 errorState, o0.x0_2 firstField, o0.x0_2 secondField, o0.x0_2 thirdField, o0.x0_2 fourthField, o0.x0_2 fifthField, o0.x0_2 emailField, o0.x0_2 mobileField, o0.x0_2 passwordField, o0.x0_2 confirmField, o0.x0_2 consentState, o0.x0_2 submittingState, SessionViewModel viewModel, Function0 onSuccess) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.errorState = errorState;
@@ -46,7 +46,7 @@ public final class SignupSubmitAction implements Function0 {
       this.confirmField = confirmField;
       this.consentState = consentState;
       this.submittingState = submittingState;
-      this.profileStore = profileStore;
+      this.viewModel = viewModel;
       this.onSuccess = onSuccess;
    }
 
@@ -66,7 +66,7 @@ public final class SignupSubmitAction implements Function0 {
       o0.x0_2 confirmField = this.confirmField;
       o0.x0_2 consentState = this.consentState;
       o0.x0_2 submittingState = this.submittingState;
-      SessionViewModel profileStore = this.profileStore;
+      SessionViewModel viewModel = this.viewModel;
       Function0 onSuccess = this.onSuccess;
       // loadingState is set to true on entry and is not reset in this method, including on the
       // early-return paths.
@@ -107,7 +107,7 @@ public final class SignupSubmitAction implements Function0 {
             // Field arguments are positional and not in form order: first, email, mobile,
             // password, then second to fifth. They must stay in line with SignupContinuation's
             // parameters.
-            k5.y_2.p(scope, null, new SignupContinuation(profileStore, onSuccess, firstField, emailField, mobileField, passwordField, secondField, thirdField, fourthField, fifthField, errorState, submittingState, null), 3);
+            k5.y_2.p(scope, null, new SignupContinuation(viewModel, onSuccess, firstField, emailField, mobileField, passwordField, secondField, thirdField, fourthField, fifthField, errorState, submittingState, null), 3);
          }
       } else {
          errorState.setValue(AppLanguage.activeCode.equals("en") ? "Please correct the fields marked in red." : "कृपया लाल रंगातील रकाने दुरुस्त करा.");
