@@ -13,7 +13,7 @@ import graphics.SolidBrush;
 
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
-import app.session.ScreenContent2;
+import app.session.MonitoringCellAppKt;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 // $changed = 2 or 6 gives (x & 3) == 2 and passes false, while 0, 1 or 3 pass
                 // true. The same test opens every composable branch below.
                 if ($composer.K($changed & 1, ($changed & 3) != 2)) {
-                    ScreenContent2.ScreenContent(0, $composer);
+                    MonitoringCellAppKt.ScreenContent(0, $composer);
                 } else {
                     $composer.N();
                 }
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 Composer $composer = (Composer) p0;
                 // This branch passes updateChangedFlags(1) to the same screen as case 0 and has no
                 // K check of its own. It runs the screen on every invocation, whatever p1 holds.
-                ScreenContent2.ScreenContent(Composables.updateChangedFlags(1), $composer);
+                MonitoringCellAppKt.ScreenContent(Composables.updateChangedFlags(1), $composer);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -37,7 +37,7 @@ public final class AccountSettingsLambda implements Function2 {
                 // Here the mask is 3, not 17. changed = 2 gives false and calls N, while 0, 1 and
                 // 3 draw the content.
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    z4_2.j(this.action, null, false, null, null, null, ScreenContent2.cancelLabel, composer, 805306368, 510);
+                    z4_2.j(this.action, null, false, null, null, null, MonitoringCellAppKt.cancelLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.N();
@@ -52,7 +52,7 @@ public final class AccountSettingsLambda implements Function2 {
                     // a null action still leaves one S paired with that call.
                     if (callback != null) {
                         composer2.S(765779171);
-                        z4_2.g(callback, null, false, null, ScreenContent2.backArrowIcon, composer2, 196608, 30);
+                        z4_2.g(callback, null, false, null, MonitoringCellAppKt.backArrowIcon, composer2, 196608, 30);
                     } else {
                         composer2.S(-2030559139);
                     }

@@ -13,7 +13,7 @@ import x3.a0_2;
 import app.profile.CaseMonitorScreens;
 import app.profile.NavHostContent;
 import app.profile.SignatureScreenKt;
-import app.screens.SubmitAction;
+import app.profile.DeleteAccountAction;
 import app.model.AppRelease;
 
 public final class ScreenRenderer implements z4.e_2 {
@@ -171,15 +171,15 @@ public final class ScreenRenderer implements z4.e_2 {
                         }
                         boolean scopeChanged = composer.i(scope);
                         SessionViewModel viewModel = this.viewModel;
-                        // The submit action is rebuilt only when the scope, the view model or
+                        // The delete-account action is rebuilt only when the scope, the view model or
                         // onDone changed. Busy, input and status are passed through without being
                         // compared.
                         boolean invalid = scopeChanged | composer.i(viewModel) | composer.g(onDone);
                         Object action = composer.H();
                         if (invalid || action == o0.k_2.a) {
-                            SubmitAction submitAction = new SubmitAction(viewModel, scope, busy, input, status, onDone);
-                            composer.c0(submitAction);
-                            action = submitAction;
+                            DeleteAccountAction deleteAccount = new DeleteAccountAction(viewModel, scope, busy, input, status, onDone);
+                            composer.c0(deleteAccount);
+                            action = deleteAccount;
                         }
                         z4_2.j((z4.a_2) action, null, enabled, null, null, null, SignatureScreenKt.submitButtonContent,
                                 composer, 805306368, 506);

@@ -1,5 +1,3 @@
-@file:JvmName("ScreenContent2")
-
 package app.session
 
 import androidx.compose.animation.EnterTransition
