@@ -5,20 +5,20 @@ import z4.Function0;
 import kotlin.Unit;
 
 public final class SetFlagAction implements Function0 {
-    public final boolean enabled;
-    public final SessionViewModel state;
+    public final boolean forced;
+    public final SessionViewModel viewModel;
 
-    public SetFlagAction(boolean enabled, SessionViewModel state) {
-        this.enabled = enabled;
-        this.state = state;
+    public SetFlagAction(boolean forced, SessionViewModel viewModel) {
+        this.forced = forced;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        // Only a false flag has an effect, and it only ever sets loading to true. With true, the
-        // call does nothing.
-        if (!this.enabled) {
-            this.state.updateDismissed.setValue(Boolean.TRUE);
+        // The update dialog's dismiss: a forced update cannot be dismissed, so then the call does
+        // nothing.
+        if (!this.forced) {
+            this.viewModel.updateDismissed.setValue(Boolean.TRUE);
         }
 
         return Unit.INSTANCE;

@@ -323,7 +323,7 @@ private fun signatureStep(viewModel: SessionViewModel?, bitmap: Bitmap?, continu
 @Suppress("UNCHECKED_CAST")
 private fun <T> o0.x0_2.typed() = this as MutableState<T>
 
-/** The update dialog's dismiss button (ProsecutorContent kind 1: loading = updateDismissed). */
+/** The update dialog's dismiss button label (ProsecutorContent kind 1, whose click sets updateDismissed). */
 @JvmField val laterLabel = rowContent(-6) { androidx.compose.material3.Text(app.session.LocalizedStrings.localize("नंतर", "Later", o0.o_2.current())) }
 @JvmField val shareIcon = content(-7) { Icon(icon("Outlined.Share"), LocalizedStrings.localize("शेअर", "Share", o0.o_2.current())) }
 @JvmField val deleteIcon = content(-8) { Icon(icon("Outlined.Delete"), LocalizedStrings.localize("काढा", "Delete", o0.o_2.current())) }
