@@ -349,7 +349,7 @@ fun ReportPreviewScreen(viewModel: SessionViewModel, name: String, onBack: () ->
     @Suppress("UNCHECKED_CAST")
     val saveLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
-        UriLauncher(report, scope, snackbar, viewModel) as (android.net.Uri?) -> Unit)
+        SaveCopyHandler(report, scope, snackbar, viewModel) as (android.net.Uri?) -> Unit)
     // Page 1 rendered, then the report saved in Downloads (the banner's flag).
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(report) {

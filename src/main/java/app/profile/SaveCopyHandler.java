@@ -2,7 +2,7 @@ package app.profile;
 
 import android.net.Uri;
 
-import app.pdf.ContinuationLambda;
+import app.pdf.SaveCopyJob;
 import app.session.SessionViewModel;
 import app.webview.SavedReport;
 import k5.Builders;
@@ -12,20 +12,20 @@ import kotlin.Unit;
 import z4.Function1;
 
 /**
- * Handles a Uri delivered from outside. A null Uri or a null document does nothing. Otherwise the
- * work runs in a coroutine.
+ * Save to phone: handles the Uri the person chose for a copy of the report. A null Uri or a null
+ * document does nothing. Otherwise the copy runs in a coroutine.
  */
-public final class UriLauncher implements Function1 {
+public final class SaveCopyHandler implements Function1 {
     public final SavedReport document;
     public final CoroutineScope scope;
     public final MessageSink snackbarHostState;
-    public final SessionViewModel state;
+    public final SessionViewModel viewModel;
 
-    public UriLauncher(SavedReport document, CoroutineScope scope, MessageSink snackbarHostState, SessionViewModel state) {
+    public SaveCopyHandler(SavedReport document, CoroutineScope scope, MessageSink snackbarHostState, SessionViewModel viewModel) {
         this.document = document;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UriLauncher implements Function1 {
         if (uri != null) {
             SavedReport document;
             if ((document = this.document) != null) {
-                ContinuationLambda task = new ContinuationLambda(this.snackbarHostState, this.state, uri, document, null,4);
+                SaveCopyJob task = new SaveCopyJob(this.snackbarHostState, this.viewModel, uri, document, null,4);
                 // launch returns at once, so invoke finishes before the work does.
                 Builders.launch(this.scope,null,task,3);
             }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Save to phone (UriLauncher's launch, kind 4): copies the report to the Uri the person chose
+ * Save to phone (SaveCopyHandler's launch, kind 4): copies the report to the Uri the person chose
  * (BackgroundJobContinuation step 2) and says how it went in the snackbar.
  */
-class ContinuationLambda(
+class SaveCopyJob(
     private val sink: l0.MessageSink,
     private val viewModel: SessionViewModel,
     private val uri: Uri,
