@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l0.SnackbarHostState;
 import kotlin.Unit;
 import n.ScrollState;

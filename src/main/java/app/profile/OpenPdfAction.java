@@ -8,8 +8,7 @@ import app.coroutine.PdfSuspendLambda;
 import app.report.ReportManager;
 import app.session.SessionViewModel;
 import app.webview.SavedReport;
-import k5.Builders;
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l0.MessageSink;
 import z4.Function0;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class OpenPdfAction implements Function0 {
          context.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          PdfSuspendLambda task = new PdfSuspendLambda(this.snackbarHostState, null, 4);
-         Builders.launch(this.scope, null, task, 3);
+         k5.y_2.p(this.scope, null, task, 3);
       }
 
       return Unit.INSTANCE;

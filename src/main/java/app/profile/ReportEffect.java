@@ -11,7 +11,7 @@ import app.webview.SavedReport;
 import java.io.File;
 import java.util.List;
 
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import o0.MutableState;
 import z4.Function0;

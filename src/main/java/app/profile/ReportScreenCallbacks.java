@@ -10,7 +10,7 @@ import app.session.SessionViewModel;
 
 import java.util.ArrayList;
 
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import o0.MutableState;
 import z4.Function1;

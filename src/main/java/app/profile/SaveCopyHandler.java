@@ -5,8 +5,7 @@ import android.net.Uri;
 import app.pdf.SaveCopyJob;
 import app.session.SessionViewModel;
 import app.webview.SavedReport;
-import k5.Builders;
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l0.MessageSink;
 import kotlin.Unit;
 import z4.Function1;
@@ -36,7 +35,7 @@ public final class SaveCopyHandler implements Function1 {
             if ((document = this.document) != null) {
                 SaveCopyJob task = new SaveCopyJob(this.snackbarHostState, this.viewModel, uri, document, null,4);
                 // launch returns at once, so invoke finishes before the work does.
-                Builders.launch(this.scope,null,task,3);
+                k5.y_2.p(this.scope, null, task, 3);
             }
         }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import g1.PackedPoint;
 import j0.IconSaveCache;
-import k5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.ListSorter;
 import q4.Continuation;
 import r1.BitmapCropper;
