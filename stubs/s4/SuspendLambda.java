@@ -5,7 +5,7 @@ package s4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends continuations.ContinuationImpl implements q4.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements q4.Continuation {
     protected SuspendLambda(int arity, Continuation<Object> completion) {
         super(completion);
     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import a5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import t1.r_2;
 import z4.Function1;

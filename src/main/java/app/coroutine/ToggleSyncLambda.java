@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import a5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import f0.u0_2;
 import f1.r_2;
 import k5.w_2;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.coroutines.Continuation;
-import s4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.session.SessionViewModel;
 

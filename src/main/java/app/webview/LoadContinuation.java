@@ -5,7 +5,7 @@ import app.model.ReportForm;
 
 import coroutines.Resumable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps WebViewBridge.generate's locals across suspensions; label records the point at which to
