@@ -226,7 +226,7 @@ public final class BackgroundJobContinuation extends SuspendLambda implements Fu
                     File metadataFile = new File(reports.reportsDir(), w4.h_2.t(file).concat(".json"));
                     String string = jsonObject.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    Charset charset = i5.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(metadataFile);
                     try {

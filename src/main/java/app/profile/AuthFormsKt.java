@@ -11,7 +11,6 @@ import app.session.StateUpdater;
 import app.session.StatusType;
 import app.theme.AppColors;
 
-import java.util.regex.Pattern;
 
 import l0.b8;
 import l0.c8;
@@ -23,7 +22,7 @@ import o0.j2_2;
 import o0.n1_2;
 
 public abstract class AuthFormsKt {
-    public static final a5.v_2 emailRegex = new a5.v_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    public static final kotlin.text.Regex emailRegex = new kotlin.text.Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     public static final void AuthNavHost(SessionViewModel vm, kotlin.jvm.functions.Function0 onSignedIn, o0.o_2 $composer, int $changed) {
         $composer.T(-240186377);
@@ -1014,7 +1013,7 @@ public abstract class AuthFormsKt {
         String trimmed = i5.g_2.g0(s).toString();
         // matches() requires the whole string to match, so the anchors in the pattern add nothing
         // beyond that.
-        return ((Pattern) emailRegex.e).matcher(trimmed).matches();
+        return emailRegex.toPattern().matcher(trimmed).matches();
     }
 
     /** The e-mail as sent: trimmed and lower-cased (Locale.ROOT). */

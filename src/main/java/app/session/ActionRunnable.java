@@ -116,7 +116,7 @@ public final class ActionRunnable implements z4.a_2 {
                     if (((List) current.getValue()).size() > 1) {
                         collected.add((List) current.getValue());
                     }
-                    current.setValue(n4.r_2.d);
+                    current.setValue(kotlin.collections.CollectionsKt.emptyList());
                     break;
                 }
         }

@@ -109,7 +109,7 @@ public final class SessionActionLambda implements Function0 {
                fixture.put(k, data);
             }
             LinkedHashMap merged = n4.v_2.B(values, fixture);
-            ReportForm updated = new ReportForm(merged, n4.t_2.d);
+            ReportForm updated = new ReportForm(merged, kotlin.collections.SetsKt.emptySet());
             reportValues.setValue(updated);
             showErrors.setValue(Boolean.FALSE);
             break;
