@@ -1,6 +1,7 @@
 // Stand-in: a merged class of small library lambdas under its obfuscated name (the kinds the app reaches).
 package h5;
 
+import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 
 public final class j_2 implements z4.c_2 {
@@ -19,7 +20,7 @@ public final class j_2 implements z4.c_2 {
                     b.setInclusive(true);
                     return kotlin.Unit.INSTANCE;
                 });
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // a list item's key: the item itself.
                 return value;

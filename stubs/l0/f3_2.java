@@ -2,6 +2,7 @@
 // typing a date there selects it.
 package l0;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.Emit;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -19,7 +20,7 @@ public class f3_2 {
             } catch (java.text.ParseException e) {
                 // not a date: the selection stays
             }
-            return m4.n_2.a;
+            return Unit.INSTANCE;
         };
         Emit.emit(composer, "DatePicker", modifier, Emit.props("label", "Date",
                 "value", millis == null ? "" : format.format(new java.util.Date(millis)),

@@ -2,6 +2,7 @@
 // navigation icon and actions.
 package material;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.Emit;
 
 public final class ChipComponent {
@@ -14,7 +15,7 @@ public final class ChipComponent {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Emit.run(navigationIcon, null, c);
                     Emit.run(actions, t.d1_2.a, c);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -2,6 +2,7 @@
 // under invented names.
 package material;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.Emit;
 import l0.Material;
 
@@ -45,7 +46,7 @@ public final class Components {
                         (c, ch) -> {
                             Emit.run(dismissButton, null, c);
                             Emit.run(confirmButton, null, c);
-                            return m4.n_2.a;
+                            return Unit.INSTANCE;
                         });
     }
 

@@ -2,6 +2,7 @@
 // measure policy and composite key hash setters acting on androidx.compose.ui.node.LayoutNode.
 package z1;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class i_2 {
@@ -44,7 +45,7 @@ public final class i_2 {
                     }
                     keep(node, "onDrag", handlers.isEmpty() ? null : (kotlin.jvm.functions.Function1<float[], Object>) points -> {
                         androidx.compose.ui.input.pointer.PointerDrag.drag(handlers, points);
-                        return m4.n_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 case "locals" -> node.locals = value;
@@ -52,7 +53,7 @@ public final class i_2 {
                 case "hash" -> node.compositeKeyHash = value instanceof Integer i ? i : 0;
                 default -> { }
             }
-            return m4.n_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void keep(LayoutNode node, String key, Object handler) {

@@ -1,6 +1,7 @@
 // Stand-in: AndroidX Navigation's NavOptionsBuilder lambdas, merged by kind.
 package app.navigation;
 
+import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 
 public final class NavOptionsAction implements z4.c_2 {
@@ -16,6 +17,6 @@ public final class NavOptionsAction implements z4.c_2 {
         // kind 6: back to the form from its preview: above "home", one copy of "form".
         options.popUpTo("home", b -> kotlin.Unit.INSTANCE);
         options.setLaunchSingleTop(true);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: material3 Slider: a "Slider" node with its value; typing a number there moves it.
 package app.ui.material;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.Emit;
 
 public final class SliderKt {
@@ -17,7 +18,7 @@ public final class SliderKt {
             } catch (NumberFormatException e) {
                 // not a number: the value stays
             }
-            return m4.n_2.a;
+            return Unit.INSTANCE;
         };
         Emit.emit(composer, "Slider", modifier, Emit.props("label", "Slider", "value", String.valueOf(value),
                 "onValueChange", typed), null);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.webview.InkColor;
@@ -28,90 +29,90 @@ public final class CaseFieldSetter implements z4.c_2 {
                     String it = (String) p0;
                     a5.k_2.f(it, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "nextDate", it);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it2 = (String) p0;
                     a5.k_2.f(it2, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "caseNo", it2);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it3 = (String) p0;
                     a5.k_2.f(it3, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "crimeNo", it3);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String it4 = (String) p0;
                     a5.k_2.f(it4, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "hcScOrder", it4);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String it5 = (String) p0;
                     a5.k_2.f(it5, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "bail", it5);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String it6 = (String) p0;
                     a5.k_2.f(it6, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "sections", it6);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it7 = (String) p0;
                     a5.k_2.f(it7, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "charge", it7);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String it8 = (String) p0;
                     a5.k_2.f(it8, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "diaryNo", it8);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String it9 = (String) p0;
                     a5.k_2.f(it9, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "reportDate", it9);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String it10 = (String) p0;
                     a5.k_2.f(it10, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "bottomDate", it10);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 // Stores a new w2.l_2 built from the argument's field a, not the argument object
                 // itself.
                 this.state.setValue(new w2.l_2(((w2.l_2) p0).a));
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // Kinds 11 and 12 do the same thing, and both expect a InkColor.
                 this.state.setValue((InkColor) p0);
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue((InkColor) p0);
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Every kind above 12, and any negative kind, ends here, so p0 must be a
                     // g1.b_2.
                     List list = j0.c_2.F((g1.b_2) p0);
                     this.state.setValue(list);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
 import l0.b8;
@@ -31,7 +32,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        m4.n_2 unit = m4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // A slot value equal to this object means no setter has been kept yet; every setter block
         // below compares against it.
         o0.t0_2 companion = o0.k_2.a;

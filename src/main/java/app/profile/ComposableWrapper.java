@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import l0.u6;
 import l0.z4_2;
 
@@ -30,21 +31,21 @@ public final class ComposableWrapper implements z4.e_2 {
                 } else {
                     composer.N();
                 }
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     z4_2.i(messageSink, null, null, composer, 6);
                 } else {
                     composer.N();
                 }
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     z4_2.i(messageSink, null, null, composer, 6);
                 } else {
                     composer.N();
                 }
-                return m4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

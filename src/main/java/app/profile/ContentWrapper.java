@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.session.SessionViewModel;
 
 /**
@@ -22,6 +23,6 @@ public final class ContentWrapper implements z4.e_2 {
         ((Integer) obj2).getClass();
         int $changed = o0.b_2.x(1);
         SignatureScreenKt.SignatureThumbnail(this.viewModel, this.step, $composer, $changed);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.coroutine.DeleteAccountJob;
 
 import app.session.SessionViewModel;
@@ -33,6 +34,6 @@ public class DeleteAccountAction implements z4.a_2 {
         loadingState.setValue(value);
         DeleteAccountJob block = new DeleteAccountJob(sessionViewModel, callback, passwordState, errorState, loadingState, null);
         k5.y_2.p(scope, null, block, 3);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.model.ReportForm;
@@ -37,7 +38,7 @@ public final class FilterChipLambda implements z4.f_2 {
         public final Object e(Object obj, Object obj2, Object obj3) {
             int kind = this.kind;
             o0.t0_2 empty = o0.k_2.a;
-            m4.n_2 unit = m4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             o0.x0_2 state = this.filterState;
             switch (kind) {
                 case 0:

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.session.LocalizedStrings;
@@ -110,6 +111,6 @@ public final class MonitoringCellScreen implements z4.f_2 {
             } else {
                 $composer.N();
             }
-            return m4.n_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -78,7 +79,7 @@ public final class PasswordSectionSlot implements z4.f_2
     {
         int kind = this.kind;
         o0.t0_2 empty = o0.k_2.a;
-        m4.n_2 unit = m4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object enabledOrContext = this.enabledOrContext;
         Object messageOrOnChange = this.messageOrOnChange;
         Object scopeOrItems = this.scopeOrItems;

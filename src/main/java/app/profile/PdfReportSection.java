@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.session.FormComponents;
@@ -93,7 +94,7 @@ public final class PdfReportSection implements z4.e_2 {
                     } else {
                         $composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +105,7 @@ public final class PdfReportSection implements z4.e_2 {
                     } else {
                         $composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -164,7 +165,7 @@ public final class ProfileCardLambda implements z4.e_2 {
             } else {
                 $composer2.N();
             }
-            return m4.n_2.a;
+            return Unit.INSTANCE;
             }
             default:
             {
@@ -174,7 +175,7 @@ public final class ProfileCardLambda implements z4.e_2 {
             // o0.b_2.x(1).
             int changed2 = o0.b_2.x(1);
             SignatureScreenKt.ReportDetails(this.viewModel, this.profile, composer1, changed2);
-            return m4.n_2.a;
+            return Unit.INSTANCE;
             }
             }
         }

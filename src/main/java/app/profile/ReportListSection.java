@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.session.FormComponents;
@@ -36,7 +37,7 @@ public final class ReportListSection implements z4.e_2 {
                     } else {
                         $composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ReportListSection implements z4.e_2 {
                     } else {
                         $composer2.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

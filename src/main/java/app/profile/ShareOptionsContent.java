@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,7 +46,7 @@ public final class ShareOptionsContent implements z4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        m4.n_2 unit = m4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 o0.o_2 composer = (o0.o_2) obj;

@@ -236,7 +236,7 @@ fun SignaturePad(viewModel: SessionViewModel, onDone: () -> Unit, composer: o0.o
     }
     Column(androidx.compose.foundation.layout.a_2.k(a1.o_2.a, 16f)) {
         FormComponents.BodyText(LocalizedStrings.localize("खालील चौकटीत बोटाने सही करा.", "Sign in the box below with your finger.", composer), null, composer, 0, 2)
-        Emit.emit(composer, "Canvas", PointerInputKt.pointerInput(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180f), m4.n_2.a, pad),
+        Emit.emit(composer, "Canvas", PointerInputKt.pointerInput(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 180f), Unit, pad),
             Emit.props("strokes", strokes.size + if ((stroke.value as List<*>).isEmpty()) 0 else 1)) {
             PathDrawer(strokes, size, stroke, color, 3f).invoke(j1.d_2(null))
         }

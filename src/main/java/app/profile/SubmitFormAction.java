@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import app.session.AppLanguage;
 import app.session.SessionViewModel;
 
@@ -60,6 +61,6 @@ public final class SubmitFormAction implements z4.a_2 {
             FormActionContinuation context2 = new FormActionContinuation(viewModel, onSuccess, cr, ev, code, pw, error, loading, null);
             k5.y_2.p(vm, null, context2, 3);
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

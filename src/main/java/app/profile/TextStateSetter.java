@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that stores the given string in textState and resets clearedState to null.
  */
@@ -37,6 +39,6 @@ public final class TextStateSetter implements z4.c_2 {
                 clearedState.setValue(null);
                 break;
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -120,6 +121,6 @@ public final class ActionRunnable implements z4.a_2 {
                     break;
                 }
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import o0.f1_2;
 
 import x3.a0_2;
@@ -45,14 +46,14 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
             case 0:
                 {
                     AuthWatcher watcher = (AuthWatcher) a(scope, continuation);
-                    m4.n_2 unit = m4.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     watcher.m(unit);
                     return unit;
                 }
             default:
                 {
                     AuthWatcher watcher = (AuthWatcher) a(scope, continuation);
-                    m4.n_2 unit = m4.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     watcher.m(unit);
                     return unit;
                 }
@@ -69,7 +70,7 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
                 if ((Boolean) this.viewModel.blocked.getValue()) {
                     AppNavigation.navigate(this.navController, "blocked");
                 }
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     j0.b_2.C(result);
@@ -80,7 +81,7 @@ public final class AuthWatcher extends s4.i_2 implements z4.e_2 {
                         sessionExpired.setValue(Boolean.FALSE);
                         AppNavigation.navigate(this.navController, "auth");
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

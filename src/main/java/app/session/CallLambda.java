@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Calls StatusMessage again with the captured text, status type and modifier. The low bit of flags
  * is set first (flags 6 gives 7), and mask is passed unchanged.
@@ -25,6 +27,6 @@ public final class CallLambda implements z4.e_2 {
         ((Integer) obj2).getClass();
         int changed = o0.b_2.x(flags | 1);
         FormComponents.StatusMessage(text, icon, modifier, c, changed, mask);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

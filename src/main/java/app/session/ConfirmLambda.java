@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 /** ConfirmDialog's confirm button: a text button with the label, in the error colour when the action is critical. */
@@ -22,11 +23,11 @@ public final class ConfirmLambda implements z4.e_2 {
             long color = critical ? AppColors.error : AppColors.primary;
             l0.z4_2.j(onConfirm, null, false, null, null, null, w0.i_2.d(994359830, (z4.f_2) (scope, composer, ch) -> {
                 l0.y7.b(label, null, color, 0L, o2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             }, c), c, 0, 62);
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

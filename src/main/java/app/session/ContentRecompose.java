@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** Calls McTopBar again with the captured arguments; the mask is forwarded unchanged. */
 public final class ContentRecompose implements z4.e_2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class ContentRecompose implements z4.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         FormComponents.McTopBar(text, subtitle, onBack, actions, (o0.o_2) obj, o0.b_2.x(flags | 1), mask);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import java.util.List;
 
 import l0.g3_2;
@@ -54,7 +55,7 @@ public final class ContentRenderer implements z4.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +82,7 @@ public final class ContentRenderer implements z4.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +96,7 @@ public final class ContentRenderer implements z4.e_2 {
                     break;
                 }
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.session;
 
 import app.pdf.r_2;
 
-import m4.n_2;
+import kotlin.Unit;
 
 import o0.o_2;
 
@@ -77,6 +77,6 @@ public final class FormFieldContent implements e_2 {
         int changedFlags = o0.b_2.x(keyboardFlags);
         int changedFlags1 = o0.b_2.x(this.imeFlags);
         FormComponents.TextInputField(this.title, this.subtitle, this.onAction, this.style, this.label, this.enabled, this.hint, this.minLines, this.maxLines, this.singleLine, this.placeholder, this.trailingContent, this.readOnly, composer, changedFlags, changedFlags1, this.stateFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.ui.actions.u0_2;
 
 import l0.b8;
@@ -70,6 +71,6 @@ public final class IconLabelContent implements z4.e_2 {
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Calls Section again with the captured text, icon, modifier and tint. The changed value is built
  * from the fixed value 3073, and mask is forwarded unchanged.
@@ -25,6 +27,6 @@ public final class IconRowLambda implements z4.e_2 {
         ((Integer) obj2).getClass();
         int changed = o0.b_2.x(3073);
         FormComponents.Section(text, icon, modifier, tint, c, changed, mask);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 import l0.b8;
@@ -58,6 +59,6 @@ public final class LeadingIconButtonContent implements z4.f_2 {
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

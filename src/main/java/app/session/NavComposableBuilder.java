@@ -12,7 +12,7 @@ import g1.b_2;
 
 import l.k_2;
 
-import m4.n_2;
+import kotlin.Unit;
 
 import o0.b1_2;
 import o0.o_2;
@@ -409,6 +409,6 @@ public final class NavComposableBuilder implements g_2 {
                 mutableState.setValue(new b_2(offset));
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

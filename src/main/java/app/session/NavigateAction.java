@@ -2,7 +2,7 @@ package app.session;
 
 import app.navigation.NavOptionsAction;
 
-import m4.n_2;
+import kotlin.Unit;
 
 import x3.a0_2;
 
@@ -91,6 +91,6 @@ public final class NavigateAction implements a_2 {
                 this.navController.n();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Calls IconTextButton (kind 0) or SelectableItem (kind 1) again with the captured arguments. The
  * modifier field holds an a1.r_2 for kind 0 and a String for kind 1, and the constructor used
@@ -50,7 +52,7 @@ public final class ParamLambda implements z4.e_2 {
                     break;
                 }
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public /* synthetic */ ParamLambda(vector.ImageVector icon, String text, String text2, long color, kotlin.jvm.functions.Function0 onClick, int flags, int mask) {

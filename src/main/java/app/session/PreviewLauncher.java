@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import x3.a0_2;
@@ -49,6 +50,6 @@ public final class PreviewLauncher implements z4.c_2 {
                     break;
                 }
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import i5.g_2;
 
 import l0.y7;
 
-import m4.n_2;
+import kotlin.Unit;
 
 import o0.o_2;
 
@@ -44,7 +44,7 @@ public final class ProfileScreenContent implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppRelease release = (AppRelease) this.payload;
                 o_2 composer3 = (o_2) obj;
@@ -72,7 +72,7 @@ public final class ProfileScreenContent implements e_2 {
                 } else {
                     composer3.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2 callback = (a_2) this.payload;
                 o_2 composer4 = (o_2) obj;
@@ -94,7 +94,7 @@ public final class ProfileScreenContent implements e_2 {
                 } else {
                     composer4.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 public final class ReportContent implements z4.e_2 {
     public final String title;
     public final String subtitle;
@@ -29,6 +31,6 @@ public final class ReportContent implements z4.e_2 {
         // The incoming change flags are replaced with the fixed mask 3457 on every call.
         int changed = o0.b_2.x(3457);
         FormComponents.DateField(this.title, this.subtitle, this.action, this.enabled, this.hint, this.label, composer, changed, this.flags);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

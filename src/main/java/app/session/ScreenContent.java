@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.ui.actions.u0_2;
 
 import app.coroutine.e2_2;
@@ -49,7 +50,7 @@ public final class ScreenContent implements z4.f_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +121,7 @@ public final class ScreenContent implements z4.f_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -134,7 +135,7 @@ public final class ScreenContent implements z4.f_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +150,7 @@ public final class ScreenContent implements z4.f_2 {
                     n7 position = (n7) tabPositions.get(selectedIndex.g());
                     e2_2 indicatorOffset = new e2_2(7, position);
                     defaults.a(a1.a_2.a(a1.o_2.a, indicatorOffset), 3, AppColors.accent, composer, 48, 0);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

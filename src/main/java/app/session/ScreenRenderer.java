@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import l0.z4_2;
@@ -131,7 +132,7 @@ public final class ScreenRenderer implements z4.e_2 {
                                     // slot table goes out of step.
                                     composer.S(881663804);
                                     composer.p(false);
-                                    return m4.n_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // UpdateDialog is shown only when a token is stored. Without one, the
@@ -151,7 +152,7 @@ public final class ScreenRenderer implements z4.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -186,7 +187,7 @@ public final class ScreenRenderer implements z4.e_2 {
                     } else {
                         composer.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +202,7 @@ public final class ScreenRenderer implements z4.e_2 {
                     int changed = o0.b_2.x(1);
                     CaseMonitorScreens.CaseMonitorContent(this.viewModel, first, second, third, fourth, fifth, composer,
                             changed);
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.model.Profile;
 
 import l0.x3_2;
@@ -52,7 +53,7 @@ public final class SlotLambda implements z4.f_2 {
                     } else {
                         c.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class SlotLambda implements z4.f_2 {
                     } else {
                         c2.N();
                     }
-                    return m4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import x3.a0_2;
@@ -40,6 +41,6 @@ public final class StartupRouter implements z4.a_2 {
                     break;
                 }
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

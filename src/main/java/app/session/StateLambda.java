@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import icons.RangeFactory;
 
 /**
@@ -24,7 +25,7 @@ public final class StateLambda implements z4.e_2 {
             if (this.kind == 5) {
                 // The auth screen's tabs: the state is its Int tab index.
                 app.profile.SignatureScreenKt.AuthTabs(this.state, c, 0);
-                return m4.n_2.a;
+                return Unit.INSTANCE;
             }
             boolean shown = (Boolean) this.state.getValue();
             switch (this.kind) {
@@ -39,20 +40,20 @@ public final class StateLambda implements z4.e_2 {
                     String cancel = LocalizedStrings.localize("रद्द करा", "Cancel", c);
                     l0.z4_2.j(new StateUpdater(this.state, 1), null, false, null, null, null, w0.i_2.d(-1990276203, (z4.f_2) (scope, composer, ch) -> {
                         l0.y7.b(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        return m4.n_2.a;
+                        return Unit.INSTANCE;
                     }, c), c, 0, 62);
                     break;
             }
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void iconButton(o0.o_2 c, int action, n1.f_2 icon, String description) {
         l0.z4_2.g(new StateUpdater(this.state, action), null, false, null, w0.i_2.d(-1154871691 + this.kind, (z4.e_2) (composer, changed) -> {
             l0.x3_2.b(icon, description, null, 0L, composer, 0, 4);
-            return m4.n_2.a;
+            return Unit.INSTANCE;
         }, c), c, 196608, 14);
     }
 }

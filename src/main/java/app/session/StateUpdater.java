@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * One click handler per kind, writing the Boolean state it holds: kind 1 hides (the date picker's
  * dismiss), kind 12 toggles (the consent row), every other kind shows (a dialog or a panel).
@@ -26,6 +28,6 @@ public final class StateUpdater implements z4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

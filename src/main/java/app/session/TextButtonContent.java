@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 import l0.y7;
@@ -32,6 +33,6 @@ public final class TextButtonContent implements z4.f_2 {
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

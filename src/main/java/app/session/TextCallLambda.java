@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Calls BodyText again with the captured text and modifier. The low bit of flags is set first, so
  * 2 becomes 3, and mask is passed unchanged.
@@ -23,6 +25,6 @@ public final class TextCallLambda implements z4.e_2 {
         ((Integer) obj2).getClass();
         int changed = o0.b_2.x(flags | 1);
         FormComponents.BodyText(text, modifier, c, changed, mask);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

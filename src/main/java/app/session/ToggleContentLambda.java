@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Calls ActionButton again with the captured text, click action, modifier, icon and both booleans.
  * The mask is forwarded unchanged. obj2 must be an Integer, though its value is not used.
@@ -29,6 +31,6 @@ public final class ToggleContentLambda implements z4.e_2 {
         ((Integer) obj2).getClass();
         int changed = o0.b_2.x(1);
         FormComponents.ActionButton(text, onClick, modifier, icon, loading, enabled, c, changed, mask);
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import app.theme.AppColors;
 
 /** The top bar's title (kind 0): the title on one line, the subtitle under it when there is one. */
@@ -30,6 +31,6 @@ public final class TopBarTitle implements z4.e_2 {
         } else {
             c.N();
         }
-        return m4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
