@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.session.AppLanguage;
@@ -304,7 +305,7 @@ public abstract class AuthFormsKt {
             o0.b_2.u(boxPolicy, $composer, z1.i_2.f);
             o0.b_2.u(localMap, $composer, z1.i_2.e);
             z1.g_2 setKeyHash = z1.i_2.g;
-            if ($composer.O || !a5.k_2.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 a2.u0_2.l(keyHash, $composer, keyHash, setKeyHash);
             }
             o0.b_2.u(materialized, $composer, z1.i_2.d);
@@ -417,7 +418,7 @@ public abstract class AuthFormsKt {
             o0.b_2.u(rowPolicy, $composer, z1.i_2.f);
             o0.b_2.u(localMap, $composer, z1.i_2.e);
             z1.g_2 setKeyHash = z1.i_2.g;
-            if ($composer.O || !a5.k_2.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 a2.u0_2.l(keyHash, $composer, keyHash, setKeyHash);
             }
             o0.b_2.u(materialized, $composer, z1.i_2.d);
@@ -704,7 +705,7 @@ public abstract class AuthFormsKt {
             String confirmValue = (String) confirm$delegate.getValue();
             String confirmError;
             if ((Boolean) submitted$delegate.getValue()
-                    && !a5.k_2.a((String) confirm$delegate.getValue(), (String) pass$delegate.getValue())) {
+                    && !Intrinsics.areEqual((String) confirm$delegate.getValue(), (String) pass$delegate.getValue())) {
                 $composer.S(-1892899604);
                 confirmError = LocalizedStrings.localize("दोन्ही पासवर्ड सारखे नाहीत",
                         "The two passwords do not match", $composer);
@@ -804,7 +805,7 @@ public abstract class AuthFormsKt {
             o0.b_2.u(rowPolicy, $composer, z1.i_2.f);
             o0.b_2.u(localMap, $composer, z1.i_2.e);
             z1.g_2 setKeyHash = z1.i_2.g;
-            if ($composer.O || !a5.k_2.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 a2.u0_2.l(keyHash, $composer, keyHash, setKeyHash);
             }
             o0.b_2.u(materialized, $composer, z1.i_2.d);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -27,70 +28,70 @@ public final class CaseFieldSetter implements z4.c_2 {
                     // The argument must be a String. Any other type throws ClassCastException at
                     // this cast.
                     String it = (String) p0;
-                    a5.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "nextDate", it);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it2 = (String) p0;
-                    a5.k_2.f(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "caseNo", it2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it3 = (String) p0;
-                    a5.k_2.f(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "crimeNo", it3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String it4 = (String) p0;
-                    a5.k_2.f(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "hcScOrder", it4);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String it5 = (String) p0;
-                    a5.k_2.f(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "bail", it5);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String it6 = (String) p0;
-                    a5.k_2.f(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "sections", it6);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it7 = (String) p0;
-                    a5.k_2.f(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "charge", it7);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String it8 = (String) p0;
-                    a5.k_2.f(it8, "it");
+                    Intrinsics.checkNotNullParameter(it8, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "diaryNo", it8);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String it9 = (String) p0;
-                    a5.k_2.f(it9, "it");
+                    Intrinsics.checkNotNullParameter(it9, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "reportDate", it9);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String it10 = (String) p0;
-                    a5.k_2.f(it10, "it");
+                    Intrinsics.checkNotNullParameter(it10, "it");
                     CaseFormFieldsKt.setFieldValue(this.state, "bottomDate", it10);
                     return Unit.INSTANCE;
                 }

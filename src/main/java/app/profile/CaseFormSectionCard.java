@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.session.FormComponents;
 import app.session.LocalizedStrings;
@@ -44,7 +45,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
                     t.r_2 SectionCard = (t.r_2) obj;
                     o0.o_2 $composer = (o0.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    a5.k_2.f(SectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, $dirty = 16 gives false, while 0, 1 and 17 give true. When the call
                     // returns false the section body is skipped and N runs instead.
@@ -128,7 +129,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
                     t.r_2 SectionCard2 = (t.r_2) obj;
                     o0.o_2 $composer2 = (o0.o_2) obj2;
                     int $dirty2 = (Integer) obj3;
-                    a5.k_2.f(SectionCard2, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                     if ($composer2.K($dirty2 & 1, ($dirty2 & 17) != 16)) {
                         String witnessLabel = LocalizedStrings.localize("7. \u0906\u091c\u092a\u0930\u094d\u092f\u0902\u0924 \u0924\u092a\u093e\u0938\u0932\u0947\u0932\u0947 \u0938\u093e\u0915\u094d\u0937\u0940\u0926\u093e\u0930",
                                 "7. Witnesses examined so far", $composer2);
@@ -232,7 +233,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
                     t.r_2 SectionCard3 = (t.r_2) obj;
                     o0.o_2 $composer3 = (o0.o_2) obj2;
                     int $dirty3 = (Integer) obj3;
-                    a5.k_2.f(SectionCard3, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                     if ($composer3.K($dirty3 & 1, ($dirty3 & 17) != 16)) {
                         String bottomDateLabel = LocalizedStrings.localize("\u0916\u093e\u0932\u0940\u0932 \u0926\u093f\u0928\u093e\u0902\u0915",
                                 "Date at the bottom", $composer3);
@@ -255,7 +256,7 @@ public final class CaseFormSectionCard implements z4.f_2 {
                     t.r_2 SectionCard4 = (t.r_2) obj;
                     o0.o_2 $composer4 = (o0.o_2) obj2;
                     int $dirty4 = (Integer) obj3;
-                    a5.k_2.f(SectionCard4, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                     if ($composer4.K($dirty4 & 1, ($dirty4 & 17) != 16)) {
                         String diaryLabel = LocalizedStrings.localize("\u0915\u094b\u0930\u094d\u091f \u0921\u093e\u092f\u0930\u0940 \u0915\u094d\u0930.",
                                 "Court diary no.", $composer4);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,11 +43,11 @@ public abstract class CaseMonitorScreens {
 
     public static final void CaseMonitorContent(SessionViewModel session, z4.a_2 onNew, z4.a_2 onHistory, z4.a_2 onProfile, z4.a_2 onAccount, z4.c_2 onOpen, o0.o_2 composer, int changed) {
         a1.g_2 start = a1.d_2.p;
-        a5.k_2.f(onNew, "onNew");
-        a5.k_2.f(onHistory, "onHistory");
-        a5.k_2.f(onProfile, "onProfile");
-        a5.k_2.f(onAccount, "onAccount");
-        a5.k_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onProfile, "onProfile");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.T(1107625990);
         // Each parameter gets a two-bit slot. The higher bit (4, 32, 256, 2048, 16384, 131072)
         // marks it as differing from the last pass, and the lower bit (2, 16, 128, 1024, 8192,
@@ -86,7 +87,7 @@ public abstract class CaseMonitorScreens {
             z1.g_2 setLocals = z1.i_2.e;
             o0.b_2.u(screenLocals, composer, setLocals);
             z1.g_2 setHash = z1.i_2.g;
-            if (composer.O || !a5.k_2.a(composer.H(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), screenHash)) {
                 a2.u0_2.l(screenHash, composer, screenHash, setHash);
             }
             z1.g_2 setModifier = z1.i_2.d;
@@ -117,7 +118,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(headerPolicy, composer, setPolicy);
             o0.b_2.u(headerLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 a2.u0_2.l(headerHash, composer, headerHash, setHash);
             }
             o0.b_2.u(headerMaterialized, composer, setModifier);
@@ -134,7 +135,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(headerColumnPolicy, composer, setPolicy);
             o0.b_2.u(headerColumnLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), headerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerColumnHash)) {
                 a2.u0_2.l(headerColumnHash, composer, headerColumnHash, setHash);
             }
             o0.b_2.u(headerColumnMaterialized, composer, setModifier);
@@ -151,7 +152,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(titleRowPolicy, composer, setPolicy);
             o0.b_2.u(titleRowLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                 a2.u0_2.l(titleRowHash, composer, titleRowHash, setHash);
             }
             o0.b_2.u(titleRowMaterialized, composer, setModifier);
@@ -173,7 +174,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(titleColumnPolicy, composer, setPolicy);
             o0.b_2.u(titleColumnLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleColumnHash)) {
                 a2.u0_2.l(titleColumnHash, composer, titleColumnHash, setHash);
             }
             o0.b_2.u(titleColumnMaterialized, composer, setModifier);
@@ -234,7 +235,7 @@ public abstract class CaseMonitorScreens {
             z1.g_2 bodySetLocals = z1.i_2.e;
             o0.b_2.u(bodyLocals, composer, bodySetLocals);
             z1.g_2 bodySetHash = z1.i_2.g;
-            if (composer.O || !a5.k_2.a(composer.H(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bodyHash)) {
                 a2.u0_2.l(bodyHash, composer, bodyHash, bodySetHash);
             }
             z1.g_2 bodySetModifier = z1.i_2.d;
@@ -258,7 +259,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(cardRowPolicy, composer, bodySetPolicy);
             o0.b_2.u(cardRowLocals, composer, bodySetLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), cardRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardRowHash)) {
                 a2.u0_2.l(cardRowHash, composer, cardRowHash, bodySetHash);
             }
             o0.b_2.u(cardRowMaterialized, composer, bodySetModifier);
@@ -357,7 +358,7 @@ public abstract class CaseMonitorScreens {
     }
 
     public static final void ReportHistoryRow(String caseNo, String reportDate, long createdMs, kotlin.jvm.functions.Function0 onClick, o0.o_2 composer, int changed) {
-        a5.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-347382614);
         int dirty = changed | (composer.g(caseNo) ? 4 : 2) | (composer.g(reportDate) ? 32 : 16) | (composer.f(createdMs) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
@@ -384,7 +385,7 @@ public abstract class CaseMonitorScreens {
             z1.g_2 setLocals = z1.i_2.e;
             o0.b_2.u(rowLocals, composer, setLocals);
             z1.g_2 setHash = z1.i_2.g;
-            if (composer.O || !a5.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 a2.u0_2.l(rowHash, composer, rowHash, setHash);
             }
             z1.g_2 setModifier = z1.i_2.d;
@@ -404,7 +405,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(boxPolicy, composer, setPolicy);
             o0.b_2.u(boxLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 a2.u0_2.l(boxHash, composer, boxHash, setHash);
             }
             o0.b_2.u(boxMaterialized, composer, setModifier);
@@ -429,7 +430,7 @@ public abstract class CaseMonitorScreens {
             }
             o0.b_2.u(columnPolicy, composer, setPolicy);
             o0.b_2.u(columnLocals, composer, setLocals);
-            if (composer.O || !a5.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 a2.u0_2.l(columnHash, composer, columnHash, setHash);
             }
             o0.b_2.u(columnMaterialized, composer, setModifier);

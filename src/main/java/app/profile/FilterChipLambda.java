@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class FilterChipLambda implements z4.f_2 {
                     List positions = (List) obj;
                     o0.o_2 $composer2 = (o0.o_2) obj2;
                     Integer $changed = (Integer) obj3;
-                    a5.k_2.f(positions, "pos");
+                    Intrinsics.checkNotNullParameter(positions, "pos");
                     q7 indicatorDefaults = q7.a;
                     // The index in filterState must be a valid position in the list; otherwise
                     // List.get throws IndexOutOfBoundsException.
@@ -60,7 +61,7 @@ public final class FilterChipLambda implements z4.f_2 {
                     t.i0 $this$FlowRow = (t.i0) obj;
                     o0.o_2 $composer2 = (o0.o_2) obj2;
                     int $changed2 = (Integer) obj3;
-                    a5.k_2.f($this$FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if ($composer2.K($changed2 & 1, ($changed2 & 0x11) != 16)) {
                         // One chip per entry of FilterOptions.labels, in list order.
                         for (String item : (List<String>) FilterOptions.labels) {
@@ -94,7 +95,7 @@ public final class FilterChipLambda implements z4.f_2 {
                     t.d1_2 $this$McTopBar = (t.d1_2) obj;
                     o0.o_2 $composer2 = (o0.o_2) obj2;
                     int $changed3 = (Integer) obj3;
-                    a5.k_2.f($this$McTopBar, "$this$McTopBar");
+                    Intrinsics.checkNotNullParameter($this$McTopBar, "$this$McTopBar");
                     if ($composer2.K($changed3 & 1, ($changed3 & 0x11) != 16)) {
                         Object it$iv4 = $composer2.H();
                         // Built only once, with no extra keys, because it captures nothing but

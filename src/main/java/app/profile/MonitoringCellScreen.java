@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,7 +38,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
             androidx.compose.foundation.layout.b_2 $receiver = (androidx.compose.foundation.layout.b_2) obj;
             o0.o_2 $composer = (o0.o_2) obj2;
             int i = (Integer) obj3;
-            a5.k_2.f($receiver, "$this$NavyBackdrop");
+            Intrinsics.checkNotNullParameter($receiver, "$this$NavyBackdrop");
             // The second argument is false only when bits 0x11 of i are exactly 16. For example, i
             // = 0x10 gives false and i = 0x11 gives true. When K returns false, N() runs instead
             // of the whole layout.
@@ -64,7 +65,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
                 z1.g_2 setResolvedCompositionLocals = z1.i_2.e;
                 o0.b_2.u(currentCompositionLocalMap, $composer, setResolvedCompositionLocals);
                 z1.g_2 setCompositeKeyHash = z1.i_2.g;
-                if ($composer.O || !a5.k_2.a($composer.H(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                     a2.u0_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 z1.g_2 setModifier = z1.i_2.d;
@@ -86,7 +87,7 @@ public final class MonitoringCellScreen implements z4.f_2 {
                 }
                 o0.b_2.u(columnMeasurePolicy2, $composer, setMeasurePolicy);
                 o0.b_2.u(currentCompositionLocalMap2, $composer, setResolvedCompositionLocals);
-                if ($composer.O || !a5.k_2.a($composer.H(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                     a2.u0_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 o0.b_2.u(compositedModifier2, $composer, setModifier);

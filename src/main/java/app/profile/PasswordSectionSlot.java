@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -94,7 +95,7 @@ public final class PasswordSectionSlot implements z4.f_2
                 t.w0_2 pad = (t.w0_2)scopeArg;
                 o0.o_2 composer = (o0.o_2)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
-                a5.k_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When the caller left the pad bits open, they are filled in from a comparison: 4
                 // if pad changed, 2 if it did not. The check below can only treat the body as
                 // skippable when the bits read unchanged.
@@ -123,7 +124,7 @@ public final class PasswordSectionSlot implements z4.f_2
                     z1.g_2 reconcile = z1.i_2.g;
                     // The key is rewritten only when inserting or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !a5.k_2.a(composer.H(), compositionKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionKey))
                         a2.u0_2.l(compositionKey, composer, compositionKey, reconcile);
                     o0.b_2.u(modifier, composer, z1.i_2.d);
                     String newPassword = LocalizedStrings.localize("\u0928\u0935\u0940\u0928 \u092a\u093e\u0938\u0935\u0930\u094d\u0921", "New password", composer);
@@ -193,7 +194,7 @@ public final class PasswordSectionSlot implements z4.f_2
                 t.r_2 $this$SectionCard = (t.r_2)scopeArg;
                 o0.o_2 composer = (o0.o_2)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
-                a5.k_2.f($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // Unlike kinds 0 and 2, no flag bits are computed here, so the mask 17 against 16
                 // comes straight from the caller.
                 if (composer.K(flags & 1, (flags & 17) != 16))
@@ -278,7 +279,7 @@ public final class PasswordSectionSlot implements z4.f_2
                 t.w0_2 pad = (t.w0_2)scopeArg;
                 o0.o_2 composer = (o0.o_2)composerArg;
                 int flags = ((Integer)flagsArg).intValue();
-                a5.k_2.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 if ((flags & 6) == 0)
                     flags |= composer.g(pad) ? 4 : 2;
                 if (composer.K(flags & 1, (flags & 19) != 18))
@@ -301,7 +302,7 @@ public final class PasswordSectionSlot implements z4.f_2
                     z1.g_2 slice = z1.i_2.e;
                     o0.b_2.u(compositionKey2, composer, slice);
                     z1.g_2 radius = z1.i_2.g;
-                    if (composer.O || !a5.k_2.a(composer.H(), flags2))
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), flags2))
                         a2.u0_2.l(flags2, composer, flags2, radius);
                     z1.g_2 padding = z1.i_2.d;
                     o0.b_2.u(modifiers, composer, padding);
@@ -343,7 +344,7 @@ public final class PasswordSectionSlot implements z4.f_2
                             composer.f0();
                         o0.b_2.u(policy2, composer, transform);
                         o0.b_2.u(map, composer, slice);
-                        if (composer.O || !a5.k_2.a(composer.H(), flags3))
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), flags3))
                             a2.u0_2.l(flags3, composer, flags3, radius);
                         o0.b_2.u(modifiers2, composer, padding);
                         String message;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class PdfReportSection implements z4.e_2 {
                         o0.b_2.u(measurePolicy, $composer, z1.i_2.f);
                         o0.b_2.u(localMap, $composer, z1.i_2.e);
                         z1.g_2 setKeyHash = z1.i_2.g;
-                        if ($composer.O || !a5.k_2.a($composer.H(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                             a2.u0_2.l(keyHash, $composer, keyHash, setKeyHash);
                         }
                         o0.b_2.u(materialized, $composer, z1.i_2.d);

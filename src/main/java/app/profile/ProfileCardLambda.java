@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,7 +53,7 @@ public final class ProfileCardLambda implements z4.e_2 {
                 z1.g_2 setResolvedCompositionLocals = z1.i_2.e;
                 o0.b_2.u(currentCompositionLocalMap, $composer2, setResolvedCompositionLocals);
                 z1.g_2 setCompositeKeyHash = z1.i_2.g;
-                if ($composer2.O || !a5.k_2.a($composer2.H(), compoundKeyHash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compoundKeyHash)) {
                     a2.u0_2.l(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 z1.g_2 setModifier = z1.i_2.d;
@@ -70,7 +71,7 @@ public final class ProfileCardLambda implements z4.e_2 {
                 }
                 o0.b_2.u(columnMeasurePolicy, $composer2, setMeasurePolicy);
                 o0.b_2.u(currentCompositionLocalMap2, $composer2, setResolvedCompositionLocals);
-                if ($composer2.O || !a5.k_2.a($composer2.H(), compoundKeyHash2)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compoundKeyHash2)) {
                     a2.u0_2.l(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
                 }
                 o0.b_2.u(modifierFactory2, $composer2, setModifier);
@@ -89,7 +90,7 @@ public final class ProfileCardLambda implements z4.e_2 {
                 }
                 o0.b_2.u(boxMeasurePolicy, $composer2, setMeasurePolicy);
                 o0.b_2.u(currentCompositionLocalMap3, $composer2, setResolvedCompositionLocals);
-                if ($composer2.O || !a5.k_2.a($composer2.H(), compoundKeyHash3)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compoundKeyHash3)) {
                     a2.u0_2.l(compoundKeyHash3, $composer2, compoundKeyHash3, setCompositeKeyHash);
                 }
                 o0.b_2.u(modifierFactory3, $composer2, setModifier);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -102,7 +103,7 @@ public final class ShareOptionsContent implements z4.e_2 {
                     z1.g_2 setCompositeKeyHash = z1.i_2.g;
                     // The key hash is written only when O is set or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer2.O || !a5.k_2.a(composer2.H(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                         a2.u0_2.l(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     z1.g_2 setModifier = z1.i_2.d;
@@ -137,7 +138,7 @@ public final class ShareOptionsContent implements z4.e_2 {
                     }
                     o0.b_2.u(rowMeasurePolicy, composer2, setMeasurePolicy);
                     o0.b_2.u(currentCompositionLocalMap2, composer2, setCompositionLocalMap);
-                    if (composer2.O || !a5.k_2.a(composer2.H(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
                         a2.u0_2.l(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                     }
                     o0.b_2.u(materializedModifier2, composer2, setModifier);

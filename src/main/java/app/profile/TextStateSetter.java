@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,17 +25,17 @@ public final class TextStateSetter implements z4.c_2 {
         // result.
         switch (variant) {
             case 0:
-                a5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
                 clearedState.setValue(null);
                 break;
             case 1:
-                a5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
                 clearedState.setValue(null);
                 break;
             default:
-                a5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
                 clearedState.setValue(null);
                 break;

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +105,7 @@ public final class ActionRunnable implements z4.a_2 {
                 {
                     c.g_2 launcher = (c.g_2) this.first;
                     Uri uri = (Uri) this.second;
-                    a5.k_2.c(uri);
+                    Intrinsics.checkNotNull(uri);
                     launcher.O(uri);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.actions.u0_2;
 
@@ -54,9 +55,9 @@ public final class IconLabelContent implements z4.e_2 {
             o0.b_2.u(measurePolicy, c, z1.i_2.f);
             o0.b_2.u(currentCompositionLocalMap, c, z1.i_2.e);
             z1.g_2 keySetter = z1.i_2.g;
-            // u0_2.l runs when c.O is true or when a5.k_2.a reports false for c.H() and
+            // u0_2.l runs when c.O is true or when Intrinsics.areEqual reports false for c.H() and
             // currentKey. Otherwise it is skipped.
-            if (c.O || !a5.k_2.a(c.H(), currentKey)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), currentKey)) {
                 u0_2.l(currentKey, c, currentKey, keySetter);
             }
             o0.b_2.u(materialize, c, z1.i_2.d);

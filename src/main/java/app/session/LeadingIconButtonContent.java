@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
 
@@ -32,7 +33,7 @@ public final class LeadingIconButtonContent implements z4.f_2 {
         d1_2 scope = (d1_2) obj;
         o0.o_2 c = (o0.o_2) obj2;
         int changed = (Integer) obj3;
-        a5.k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (c.K(changed & 1, (changed & 0x11) != 16)) {
             a1.o_2 base = a1.o_2.a;
             if (loading) {

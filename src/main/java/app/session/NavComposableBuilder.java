@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -52,8 +53,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it = (h_2) obj2;
                 o_2 composer = (o_2) obj3;
                 Integer intValue = (Integer) obj4;
-                a5.k_2.f(composable, "$this$composable");
-                a5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean changed2 = composer.i(navController);
                 Object remembered2 = composer.H();
                 t0_2 empty = o0.k_2.a;
@@ -96,8 +97,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it2 = (h_2) obj2;
                 o_2 composer2 = (o_2) obj3;
                 Integer intValue2 = (Integer) obj4;
-                a5.k_2.f(composable2, "$this$composable");
-                a5.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 boolean changed8 = composer2.i(navController2);
                 Object remembered8 = composer2.H();
                 if (changed8 || remembered8 == o0.k_2.a) {
@@ -114,8 +115,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it3 = (h_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 Integer intValue3 = (Integer) obj4;
-                a5.k_2.f(composable3, "$this$composable");
-                a5.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 boolean changed9 = composer3.i(navController3);
                 Object remembered9 = composer3.H();
                 if (changed9 || remembered9 == o0.k_2.a) {
@@ -132,8 +133,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it4 = (h_2) obj2;
                 o_2 composer4 = (o_2) obj3;
                 Integer intValue4 = (Integer) obj4;
-                a5.k_2.f(composable4, "$this$composable");
-                a5.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // A single | evaluates both i calls every time. With || the view model call would
                 // be skipped whenever the navigator reports a change.
                 boolean anyChanged = composer4.i(navController4) | composer4.i(sessionViewModel4);
@@ -152,8 +153,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it5 = (h_2) obj2;
                 o_2 composer5 = (o_2) obj3;
                 Integer intValue5 = (Integer) obj4;
-                a5.k_2.f(composable5, "$this$composable");
-                a5.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 boolean anyChanged2 = composer5.i(navController5) | composer5.i(sessionViewModel5);
                 Object remembered11 = composer5.H();
                 if (anyChanged2 || remembered11 == o0.k_2.a) {
@@ -169,8 +170,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it6 = (h_2) obj2;
                 o_2 composer6 = (o_2) obj3;
                 Integer intValue6 = (Integer) obj4;
-                a5.k_2.f(composable6, "$this$composable");
-                a5.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 boolean changed10 = composer6.i(navController6);
                 Object remembered12 = composer6.H();
                 t0_2 empty2 = o0.k_2.a;
@@ -196,8 +197,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it7 = (h_2) obj2;
                 o_2 composer7 = (o_2) obj3;
                 Integer intValue7 = (Integer) obj4;
-                a5.k_2.f(composable7, "$this$composable");
-                a5.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 boolean changed12 = composer7.i(navController7);
                 Object remembered14 = composer7.H();
                 t0_2 empty3 = o0.k_2.a;
@@ -229,8 +230,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it8 = (h_2) obj2;
                 o_2 composer8 = (o_2) obj3;
                 Integer intValue8 = (Integer) obj4;
-                a5.k_2.f(composable8, "$this$composable");
-                a5.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 boolean changed15 = composer8.i(navController8);
                 Object remembered17 = composer8.H();
                 if (changed15 || remembered17 == o0.k_2.a) {
@@ -247,8 +248,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it9 = (h_2) obj2;
                 o_2 composer9 = (o_2) obj3;
                 Integer intValue9 = (Integer) obj4;
-                a5.k_2.f(composable9, "$this$composable");
-                a5.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 boolean changed16 = composer9.i(navController9);
                 Object remembered18 = composer9.H();
                 t0_2 empty4 = o0.k_2.a;
@@ -295,8 +296,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it10 = (h_2) obj2;
                 o_2 composer10 = (o_2) obj3;
                 Integer intValue10 = (Integer) obj4;
-                a5.k_2.f(composable10, "$this$composable");
-                a5.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 boolean changed21 = composer10.i(navController10);
                 Object remembered23 = composer10.H();
                 t0_2 empty5 = o0.k_2.a;
@@ -329,8 +330,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 entry = (h_2) obj2;
                 o_2 composer11 = (o_2) obj3;
                 Integer intValue11 = (Integer) obj4;
-                a5.k_2.f(composable11, "$this$composable");
-                a5.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 // A missing bundle or a missing "name" key yields "", so Uri.decode never receives
                 // null. Percent escapes are decoded, so "A%20B" becomes "A B".
@@ -339,7 +340,7 @@ public final class NavComposableBuilder implements g_2 {
                     string = "";
                 }
                 String name = Uri.decode(string);
-                a5.k_2.c(name);
+                Intrinsics.checkNotNull(name);
                 boolean changed24 = composer11.i(navController11);
                 Object remembered26 = composer11.H();
                 t0_2 empty6 = o0.k_2.a;
@@ -365,8 +366,8 @@ public final class NavComposableBuilder implements g_2 {
                 h_2 it11 = (h_2) obj2;
                 o_2 composer12 = (o_2) obj3;
                 Integer intValue12 = (Integer) obj4;
-                a5.k_2.f(composable12, "$this$composable");
-                a5.k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 boolean changed26 = composer12.i(navController12);
                 Object remembered28 = composer12.H();
                 t0_2 empty7 = o0.k_2.a;

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -21,7 +22,7 @@ public final class PreviewLauncher implements z4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    a5.k_2.f(raw, "name");
+                    Intrinsics.checkNotNullParameter(raw, "name");
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("preview/");
                     // The name is encoded so that slashes and spaces stay inside one route
@@ -33,7 +34,7 @@ public final class PreviewLauncher implements z4.c_2 {
                 }
             case 1:
                 {
-                    a5.k_2.f(raw, "it");
+                    Intrinsics.checkNotNullParameter(raw, "it");
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("preview/");
                     stringBuilder.append(Uri.encode(raw));
@@ -42,7 +43,7 @@ public final class PreviewLauncher implements z4.c_2 {
                 }
             default:
                 {
-                    a5.k_2.f(raw, "it");
+                    Intrinsics.checkNotNullParameter(raw, "it");
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("preview/");
                     stringBuilder.append(Uri.encode(raw));

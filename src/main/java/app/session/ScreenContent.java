@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.actions.u0_2;
 
@@ -42,7 +43,7 @@ public final class ScreenContent implements z4.f_2 {
                     t.r_2 scope = (t.r_2) p0;
                     o0.o_2 composer = (o0.o_2) p1;
                     int changed = (Integer) p2;
-                    a5.k_2.f(scope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     // The 0x11 mask checks the changed bits for a three-argument lambda. The body
                     // is skipped when they equal 16.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -58,7 +59,7 @@ public final class ScreenContent implements z4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p0;
                     o0.o_2 composer = (o0.o_2) p1;
                     int changed = (Integer) p2;
-                    a5.k_2.f(boxScope, "$this$NavyBackdrop");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$NavyBackdrop");
                     // If the caller did not report whether boxScope changed, it is worked out
                     // here: 4 means changed and 2 means unchanged. The value feeds the 0x13 skip
                     // check below.
@@ -89,7 +90,7 @@ public final class ScreenContent implements z4.f_2 {
                         z1.g_2 setCompositeKey = z1.i_2.g;
                         // The composite key is written only for a new node or when the stored key
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.O || !a5.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             u0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         o0.b_2.u(materialized, composer, z1.i_2.d);
@@ -129,7 +130,7 @@ public final class ScreenContent implements z4.f_2 {
                     d1_2 rowScope = (d1_2) p0;
                     o0.o_2 composer = (o0.o_2) p1;
                     int changed = (Integer) p2;
-                    a5.k_2.f(rowScope, "$this$McTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$McTopBar");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         z4_2.g(onClick, null, false, null, SignatureScreenKt.actionIcon, composer, 196608, 30);
                     } else {
@@ -143,7 +144,7 @@ public final class ScreenContent implements z4.f_2 {
                     List tabPositions = (List) p0;
                     o0.o_2 composer = (o0.o_2) p1;
                     Integer changed = (Integer) p2;
-                    a5.k_2.f(tabPositions, "it");
+                    Intrinsics.checkNotNullParameter(tabPositions, "it");
                     q7 defaults = q7.a;
                     // The selected index must lie within tabPositions. An index outside it throws
                     // IndexOutOfBoundsException during composition.

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.Profile;
 
@@ -34,7 +35,7 @@ public final class SlotLambda implements z4.f_2 {
                     d1_2 scope = (d1_2) obj;
                     o0.o_2 c = (o0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    a5.k_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // The first argument is the low bit of changed. The second is false only when
                     // changed & 0x11 equals 16: changed 16 gives false, while 17 or 0 give true.
                     if (c.K(changed & 1, (changed & 0x11) != 16)) {
@@ -62,7 +63,7 @@ public final class SlotLambda implements z4.f_2 {
                     t.r_2 scope = (t.r_2) obj;
                     o0.o_2 c2 = (o0.o_2) obj2;
                     int changed = (Integer) obj3;
-                    a5.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if (c2.K(changed & 1, (changed & 0x11) != 16)) {
                         app.profile.SignatureScreenKt.ReportDetails(viewModel, profile, c2, 0);
                     } else {

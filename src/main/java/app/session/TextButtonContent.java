@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
 
@@ -25,7 +26,7 @@ public final class TextButtonContent implements z4.f_2 {
         d1_2 scope = (d1_2) obj;
         o0.o_2 c = (o0.o_2) obj2;
         int changed = (Integer) obj3;
-        a5.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (c.K(changed & 1, (changed & 0x11) != 16)) {
             long color = enabled ? AppColors.highlight : AppColors.normal;
             o2.k_2 weight = o2.k_2.h;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import a5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -26,9 +26,9 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         // Other children pass through and leave the listener in place.
         if (child instanceof SplashScreenView) {
             SplashScreenView splashScreenView = (SplashScreenView) child;
-            k_2.f(splashScreenView, "child");
+            Intrinsics.checkNotNullParameter(splashScreenView, "child");
             WindowInsets insets = new WindowInsets.Builder().build();
-            k_2.e(insets, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             if (insets == splashScreenView.getRootView().computeSystemWindowInsets(insets, rect)) {
                 rect.isEmpty();

@@ -1,6 +1,6 @@
 package app.splash;
 
-import a5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -22,7 +22,7 @@ public final class SplashSetup extends a0_2 {
     public final void t() {
         MainActivity activity = (MainActivity) this.e;
         Resources.Theme theme = activity.getTheme();
-        k_2.e(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         TypedValue typedValue = new TypedValue();
         // The theme is read into typedValue before the listener goes onto the decor view. The
         // listener removes itself once a SplashScreenView child arrives.
