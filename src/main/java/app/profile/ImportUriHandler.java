@@ -7,7 +7,6 @@ import app.ui.actions.ActionContinuation;
 import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,8 +32,7 @@ public final class ImportUriHandler implements Function1 {
 				this.loading.setValue(Boolean.TRUE);
 				this.error.setValue(null);
 				ActionContinuation importTask = new ActionContinuation(this.context, uri, this.result, this.error, this.loading, null, 3);
-				BuildersKt.launch(this.viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-						kotlinx.coroutines.CoroutineStart.DEFAULT, importTask);
+				k5.y_2.p(this.viewModelScope, null, importTask, 3);
 			}
 		}
 		return Unit.INSTANCE;

@@ -976,8 +976,8 @@ public abstract class FormComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // A loading button stays visible but cannot be clicked. Only an enabled button that is not
-            // loading is clickable.
+            // A loading button stays visible but cannot be clicked. Only an enabled button that is
+            // not loading is clickable.
             if (enabled && !loading) {
                 clickable = true;
             }
